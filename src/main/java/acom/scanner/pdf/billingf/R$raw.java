@@ -1,0 +1,9 @@
+package acom.scanner.pdf.billingf;
+
+public final class R$raw
+{
+
+    public R$raw()
+    {
+    }
+}

@@ -1,0 +1,78 @@
+package app.ads.bridge
+
+import functions.Callback
+import android.app.Activity
+import android.util.Log
+import android.view.View
+import android.widget.FrameLayout
+import ads.app.pdf.mediation_ads_manager.getRemoteConfigBoolean
+import ads.app.pdf.mediation_ads_manager.isSubscribed
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
+
+/**
+ * A null layoutChoice uses the default layout; every view ID set on the binder must exist in
+ * whichever layout is used.
+ */
+fun createNativeAdView(activity: Activity, layoutChoice: Int?): MaxNativeAdView {
+
+    val binder = MaxNativeAdViewBinder.Builder(
+        layoutChoice ?: 2131558594
+    ).setTitleTextViewId(2131361876)
+        .setBodyTextViewId(2131361870)
+        .setIconImageViewId(2131361877)
+        .setMediaContentViewGroupId(2131361878)
+        .setCallToActionButtonId(2131361871)
+        .build()
+    Log.e("native1->5>", "Native View Create")
+    return MaxNativeAdView(binder, activity)
+}
+
+fun loadNativeAd(
+    activity: Activity,
+    container: FrameLayout?,
+    layout: Int?,
+    adType: AdType,
+    configName: String,
+    onViewReady: Callback<MaxNativeAdView, Unit>?
+) {
+    Log.e("mConfigRslt", "A=" + getRemoteConfigBoolean(configName))
+    // Ads load only for non-subscribers when the named remote config flag is true; otherwise the
+    // container is hidden.
+    if (!activity.isSubscribed() && getRemoteConfigBoolean(configName)) {
+        Log.e("native1->1>", "")
+
+        val adUnitId = adType.adUnitIdRes?.let { activity.getString(it) }
+        // A missing resource or empty unit ID skips loading without hiding the container.
+        if (!adUnitId.isNullOrEmpty()) {
+            // runCatching drops any exception from creating or starting the loader, leaving the
+            // container as it was.
+            runCatching {
+                val loader = MaxNativeAdLoader(
+                    adUnitId,
+
+                    activity
+                )
+                loader.setRevenueListener(AdEventHandler(0))
+                runCatching {
+                    loader.loadAd(createNativeAdView(activity, layout))
+                }
+
+                // onFailed is null here, so a load failure only hides the container.
+                loader.setNativeAdListener(
+                    NativeAdLoadListener(
+                        onViewReady,
+                        container,
+                        null
+                    )
+                )
+            }
+        }
+    } else {
+        container?.visibility = View.GONE
+        container?.postDelayed(PendingRunnable(null, 0), 300)
+    }
+
+
+}

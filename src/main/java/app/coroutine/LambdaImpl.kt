@@ -1,0 +1,18 @@
+package app.coroutine
+
+import coroutines.Continuation2
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class LambdaImpl(override val arity: Int, completion: Continuation2<Any?>?) :
+    RestrictedContinuationImpl(completion),
+    FunctionBase<Any?> {
+    constructor(arity: Int) : this(arity, null)
+
+
+    override fun toString(): String {
+        // With no completion, this prints as a lambda rather than as a continuation.
+        return if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_common.zzba;
+import com.google.android.gms.internal.mlkit_common.zzhu;
+
+import java.io.IOException;
+import k4.d_2;
+import k4.e;
+
+/**
+ * Encodes {@link zzhu} instances
+ */
+public final class FrameEncoder implements d_2 {
+
+    public static final FrameEncoder INSTANCE = new FrameEncoder();
+
+    // Field tag 1, passed through the outlined property helpers.
+    static {
+        // With a single tag there is no FieldTags.next step. Tag 1 goes straight to a_2.c.
+        zzba first = androidx.appcompat.widget.r_2.b(1);
+        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(first, zzba.class, first));
+    }
+
+    /**
+     * The value must be a zzhu and the context an e, or the casts throw ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zzhu message = (zzhu) value;
+        e encoderContext = (e) context;
+        throw null;
+    }
+}

@@ -1,0 +1,39 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_common.zzba;
+import com.google.android.gms.internal.mlkit_common.zzhs;
+
+import java.io.IOException;
+import k4.d_2;
+import k4.e;
+
+/**
+ * Encodes {@link zzhs} instances
+ */
+public final class MetadataEncoder implements d_2 {
+
+    /**
+     * No instance fields are declared, so this single object holds no per-call state.
+     */
+    public static final MetadataEncoder INSTANCE = new MetadataEncoder();
+
+    // Field tags 1 through 4, each passed through the outlined property helpers.
+    static {
+        zzba first = androidx.appcompat.widget.r_2.b(1);
+        // Each step consumes the previous tag, so tags 1 to 4 are built strictly in order.
+        zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
+        zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 3);
+        zzba fourth = support.FieldTags.next(androidx.fragment.app.r_2.b(third, zzba.class, third), 4);
+        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(fourth, zzba.class, fourth));
+    }
+
+    /**
+     * The value must be a zzhs and the context an e, or the casts throw ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zzhs message = (zzhs) value;
+        e encoderContext = (e) context;
+        throw null;
+    }
+}

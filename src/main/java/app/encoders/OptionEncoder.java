@@ -1,0 +1,34 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_common.zzba;
+import com.google.android.gms.internal.mlkit_common.zzhr;
+
+import java.io.IOException;
+import k4.d_2;
+import k4.e;
+
+/**
+ * Encodes {@link zzhr} instances
+ */
+public final class OptionEncoder implements d_2 {
+
+    public static final OptionEncoder INSTANCE = new OptionEncoder();
+
+    // Field tags 1 and 2, each passed through the outlined property helpers.
+    static {
+        zzba first = androidx.appcompat.widget.r_2.b(1);
+        // Tag 2 is built from tag 1, so these two lines cannot swap.
+        zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
+        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(second, zzba.class, second));
+    }
+
+    /**
+     * The value must be a zzhr and the context an e, or the casts throw ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zzhr message = (zzhr) value;
+        e encoderContext = (e) context;
+        throw null;
+    }
+}

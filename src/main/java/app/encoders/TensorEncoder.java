@@ -1,0 +1,36 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_common.zzba;
+import com.google.android.gms.internal.mlkit_common.zzfx;
+
+import java.io.IOException;
+import k4.d_2;
+import k4.e;
+
+/**
+ * Encodes {@link zzfx} instances
+ */
+public final class TensorEncoder implements d_2 {
+
+    public static final TensorEncoder INSTANCE = new TensorEncoder();
+
+    // Field tags 1 through 3, each passed through the outlined property helpers.
+    static {
+        zzba first = androidx.appcompat.widget.r_2.b(1);
+        // Each step takes the previous tag as its input, so tags 1 to 3 must be built in this
+        // order.
+        zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
+        zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 3);
+        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(third, zzba.class, third));
+    }
+
+    /**
+     * The value must be a zzfx and the context an e, or the casts throw ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zzfx message = (zzfx) value;
+        e encoderContext = (e) context;
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_common.zzba;
+import com.google.android.gms.internal.mlkit_common.zziq;
+
+import java.io.IOException;
+import k4.d_2;
+import k4.e;
+
+/**
+ * Encodes {@link zziq} instances
+ */
+public final class TextEncoder implements d_2 {
+
+    public static final TextEncoder INSTANCE = new TextEncoder();
+
+    // Field tags 3 through 5, each passed through the outlined property helpers.
+    static {
+        // Numbering starts at 3, not 1. The next steps continue from this result up to 5.
+        zzba first = androidx.appcompat.widget.r_2.b(3);
+        zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 4);
+        zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 5);
+        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(third, zzba.class, third));
+    }
+
+    /**
+     * The value must be a zziq and the context an e, or the casts throw ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zziq message = (zziq) value;
+        e encoderContext = (e) context;
+        throw null;
+    }
+}

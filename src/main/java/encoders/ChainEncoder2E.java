@@ -1,0 +1,38 @@
+package encoders;
+
+import androidx.activity.result.PropertyFactory;
+import androidx.appcompat.graphics.drawable.PropertyChain;
+import androidx.camera.camera2.internal.DescriptorHelper;
+import androidx.recyclerview.widget.DescriptorSink;
+import com.google.android.gms.internal.mlkit_vision_common.zzey;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ChainEncoder2E implements ObjectEncoder {
+    /**
+     * Assigned before the static block runs, since static initializers run in source order. If
+     * that block throws, the class fails to initialize.
+     */
+    public static final ChainEncoder2E INSTANCE = new ChainEncoder2E();
+
+    // Builds the field descriptors; the results are discarded.
+    static {
+        Class<zzx> propertyClass1 = zzx.class;
+        Class<zzx> propertyClass2 = zzx.class;
+        zzx property1 = PropertyFactory.create(1);
+        // Built from the annotated field 1, so numbering runs 1 then 2.
+        zzx property2 = PropertyChain.next(DescriptorHelper.annotate(property1, propertyClass1, property1), 2);
+        DescriptorSink.accept(DescriptorHelper.annotate(property2, propertyClass2, property2));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // A value of any other type throws ClassCastException here.
+        zzey message = (zzey) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

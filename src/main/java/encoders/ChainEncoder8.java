@@ -1,0 +1,54 @@
+package encoders;
+
+import androidx.activity.result.PropertyFactory;
+import androidx.appcompat.graphics.drawable.PropertyChain;
+import androidx.camera.camera2.internal.DescriptorHelper;
+import androidx.recyclerview.widget.DescriptorSink;
+import com.google.android.gms.internal.mlkit_vision_common.zzhb;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ChainEncoder8 implements ObjectEncoder {
+    /**
+     * Assigned before the static block runs, since static initializers run in source order. If
+     * that block throws, the class fails to initialize.
+     */
+    public static final ChainEncoder8 INSTANCE = new ChainEncoder8();
+
+    // Builds the field descriptors; the results are discarded.
+    static {
+        // There is one class object per field, eight in all. Each is passed to exactly one
+        // annotate call, in the same order as the numbers.
+        Class<zzx> propertyClass1 = zzx.class;
+        Class<zzx> propertyClass2 = zzx.class;
+        Class<zzx> propertyClass3 = zzx.class;
+        Class<zzx> propertyClass4 = zzx.class;
+        Class<zzx> propertyClass5 = zzx.class;
+        Class<zzx> propertyClass6 = zzx.class;
+        Class<zzx> propertyClass7 = zzx.class;
+        Class<zzx> propertyClass8 = zzx.class;
+        zzx property1 = PropertyFactory.create(1);
+        // Each step takes the previous annotated result, so numbers run 1 through 8. Inserting a
+        // field means renumbering every later call.
+        zzx property2 = PropertyChain.next(DescriptorHelper.annotate(property1, propertyClass1, property1), 2);
+        zzx property3 = PropertyChain.next(DescriptorHelper.annotate(property2, propertyClass2, property2), 3);
+        zzx property4 = PropertyChain.next(DescriptorHelper.annotate(property3, propertyClass3, property3), 4);
+        zzx property5 = PropertyChain.next(DescriptorHelper.annotate(property4, propertyClass4, property4), 5);
+        zzx property6 = PropertyChain.next(DescriptorHelper.annotate(property5, propertyClass5, property5), 6);
+        zzx property7 = PropertyChain.next(DescriptorHelper.annotate(property6, propertyClass6, property6), 7);
+        zzx property8 = PropertyChain.next(DescriptorHelper.annotate(property7, propertyClass7, property7), 8);
+        // The eighth field is annotated but not chained further, so 8 is the highest number used.
+        DescriptorSink.accept(DescriptorHelper.annotate(property8, propertyClass8, property8));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // A value of any other type throws ClassCastException here.
+        zzhb message = (zzhb) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzfr;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+import java.io.IOException;
+
+public final class FirstLevelEncoder implements k4.d_2 {
+        public static final FirstLevelEncoder INSTANCE = new FirstLevelEncoder();
+
+        static {
+            // Only the value 1 is built here, in a single step, with nothing chained onto it.
+            zzx fieldAnnotation1 = androidx.activity.result.c_2.b(1);
+            androidx.recyclerview.widget.a_2.c(
+                    androidx.camera.camera2.internal.m0_2.k(
+                            fieldAnnotation1, zzx.class, fieldAnnotation1));
+        }
+
+        @Override
+        public final void encode(Object obj, Object objectEncoderContext)
+                throws IOException {
+            // Any object other than a zzfr fails this cast with ClassCastException.
+            zzfr value = (zzfr) obj;
+            k4.e context = (k4.e) objectEncoderContext;
+            throw null;
+        }
+    }

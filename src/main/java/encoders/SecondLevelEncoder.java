@@ -1,0 +1,37 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzeo;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+import java.io.IOException;
+
+/**
+ * Static setup runs once, when the class loads, before INSTANCE can be used.
+ */
+public final class SecondLevelEncoder implements k4.d_2 {
+        public static final SecondLevelEncoder INSTANCE = new SecondLevelEncoder();
+
+        static {
+            zzx fieldAnnotation1 = androidx.activity.result.c_2.b(1);
+            // This builds on the result for 1 before adding 2, so these calls must stay in this
+            // order.
+            zzx fieldAnnotation2 =
+                    androidx.appcompat.graphics.drawable.a_2.d(
+                            androidx.camera.camera2.internal.m0_2.k(
+                                    fieldAnnotation1, zzx.class, fieldAnnotation1),
+                            2);
+            androidx.recyclerview.widget.a_2.c(
+                    androidx.camera.camera2.internal.m0_2.k(
+                            fieldAnnotation2, zzx.class, fieldAnnotation2));
+        }
+
+        @Override
+        public final void encode(Object obj, Object objectEncoderContext)
+                throws IOException {
+            // Any object other than a zzeo fails this cast with ClassCastException; null passes
+            // it.
+            zzeo value = (zzeo) obj;
+            k4.e context = (k4.e) objectEncoderContext;
+            throw null;
+        }
+    }

@@ -1,0 +1,39 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzgu;
+import com.google.android.gms.internal.mlkit_vision_common.zzx;
+
+import java.io.IOException;
+
+public final class ThirdLevelEncoder implements k4.d_2 {
+        public static final ThirdLevelEncoder INSTANCE = new ThirdLevelEncoder();
+
+        static {
+            zzx fieldAnnotation1 = androidx.activity.result.c_2.b(1);
+            zzx fieldAnnotation2 =
+                    androidx.appcompat.graphics.drawable.a_2.d(
+                            androidx.camera.camera2.internal.m0_2.k(
+                                    fieldAnnotation1, zzx.class, fieldAnnotation1),
+                            2);
+            // Each step wraps the result of the one before, so 1, 2 and 3 are applied in that
+            // order. Reordering or dropping a step changes what reaches a_2.c.
+            zzx fieldAnnotation3 =
+                    androidx.appcompat.graphics.drawable.a_2.d(
+                            androidx.camera.camera2.internal.m0_2.k(
+                                    fieldAnnotation2, zzx.class, fieldAnnotation2),
+                            3);
+            androidx.recyclerview.widget.a_2.c(
+                    androidx.camera.camera2.internal.m0_2.k(
+                            fieldAnnotation3, zzx.class, fieldAnnotation3));
+        }
+
+        @Override
+        public final void encode(Object obj, Object objectEncoderContext)
+                throws IOException {
+            // Any object other than a zzgu fails this cast with ClassCastException; null passes
+            // it.
+            zzgu value = (zzgu) obj;
+            k4.e context = (k4.e) objectEncoderContext;
+            throw null;
+        }
+    }

@@ -1,0 +1,20 @@
+package flow.scope;
+
+import k7.w_2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectorAdapter<T> implements FlowCollector<T> {
+    public final w_2<T> consumer;
+
+    public CollectorAdapter(w_2<? super T> consumer) {
+        this.consumer = (w_2<T>) consumer;
+    }
+
+    @Override
+    public Object emit(T value, t6.d_2<? super r6.m_2> completion) {
+        Object result = this.consumer.o(value, completion);
+        // The suspension marker is passed through unchanged; any other result from the consumer is
+        // replaced by r6.m_2.a.
+        return result == u6.a_2.COROUTINE_SUSPENDED ? result : r6.m_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package history
+
+import android.view.View
+import androidx.lifecycle.Observer
+import app.database.saved.SavedItem
+import app.list.ItemAdapter
+import app.logging.Logger
+import history.HistoryFragment.Companion.dayOfMonth
+import java.text.SimpleDateFormat
+import java.util.Locale
+import photo.translator.free.camera.translate.app.android.R
+
+/**
+ * Rebuilds the adapter rows from the observed items, adding a date header row before each run of
+ * same-day items.
+ */
+class HistoryListObserver(
+    val fragment: HistoryFragment,
+    val adapter: ItemAdapter
+) : Observer<List<SavedItem>> {
+
+
+    override fun onChanged(itemList: List<SavedItem>) {
+        val itemsData: ArrayList<SavedItem> = arrayListOf()
+
+        Logger.log("itemList ${itemList.size}")
+        if (itemList.isNotEmpty()) {
+            fragment.binding?.rowBar?.visibility = View.GONE
+            fragment.binding?.list?.visibility = View.VISIBLE
+            // Every item needs a non-null date, or the !! throws. Headers follow neighbour order,
+            // so the list must arrive grouped by day.
+            for (i in itemList.indices) {
+
+                // A date header is inserted before the first item of each day
+                if (i > 0 && dayOfMonth(itemList[i].date!!) == dayOfMonth(itemList[i - 1].date!!)) {
+                    itemsData.add(itemList[i])
+
+                } else {
+                    val date = dayOfMonth(itemList[i].date!!)
+                    if (date == dayOfMonth(System.currentTimeMillis())) {
+                        // Header rows are SavedItems with empty fields except the label and the
+                        // date of the item they precede.
+                        itemsData.add(
+                            SavedItem(
+                                "",
+                                "",
+                                "",
+                                "",
+                                fragment.getString(R.string.today),
+                                itemList[i].date,
+                                ""
+                            )
+                        )
+                    } else {
+                        // Other days show day, abbreviated month and four-digit year with US month
+                        // names.
+                        val sdf = SimpleDateFormat("dd MMM yyyy", Locale.US)
+                        val dateString = sdf.format(itemList[i].date)
+                        itemsData.add(
+                            SavedItem(
+                                "",
+                                "",
+                                "",
+                                "",
+                                dateString,
+                                itemList[i].date,
+                                ""
+                            )
+                        )
+                    }
+                    // The item itself goes right after its header.
+                    itemsData.add(itemList[i])
+                }
+
+
+            }
+            val item1 = fragment.binding?.toolbar?.menu?.findItem(R.id.clear)
+            if (item1 != null) item1.isVisible = true
+
+        } else {
+            // With no items, the clear action is hidden and rowBar replaces the list.
+            val item1 = fragment.binding?.toolbar?.menu?.findItem(R.id.clear)
+            if (item1 != null) item1.isVisible = false
+            fragment.binding?.list?.visibility = View.GONE
+            fragment.binding?.rowBar?.visibility = View.VISIBLE
+        }
+
+        // The adapter gets a fresh copy, and the whole list is redrawn.
+        adapter.items = ArrayList(itemsData)
+
+        adapter.notifyDataSetChanged()
+    }
+
+
+}

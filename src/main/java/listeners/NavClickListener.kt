@@ -1,0 +1,109 @@
+package listeners
+
+import acom.scanner.pdf.billingf.subscription.Premium_1_Activity
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.bytedance.frameworks.encryptor.R
+import com.canhub.cropper.CropImageActivity
+import photo.translator.free.camera.translate.app.android.ui.main.activities.Conversation
+import photo.translator.free.camera.translate.app.android.ui.main.activities.SelectLanguage
+import photo.translator.free.camera.translate.app.android.ui.main.activities.SettingsActivity
+import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
+import photo.translator.free.camera.translate.app.android.ui.main.activities.TypingActivity
+import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraActivity
+import app.home.HomeFragment
+import debug.DebugLog
+import history.HistoryFragment
+
+/**
+ * kind picks the destination, and target must be the type that branch casts to, or onClick throws
+ * ClassCastException.
+ */
+class NavClickListener(private val target:Any,private val kind:Int) : View.OnClickListener{
+    override fun onClick(mView: View?) {
+        when(kind){
+            // Sets the cancelled result before finish so the caller gets RESULT_CANCELED.
+            0-> {
+                (target as CropImageActivity).let {
+                    it.setResult(Activity.RESULT_CANCELED)
+                    it.finish()
+                }
+            }
+            // The result comes back through the conversation's activityResultLauncher. The extra
+            // keys match the other branches that open SelectLanguage.
+            1->{
+                val conversation = target as Conversation
+                val srcLanguage = conversation.SRC_LANGUAGE
+                // The trailing space is part of the label sent as TO_FROM_Key.
+                val toFrom = conversation.getString(2131886318) + " "
+                val previousActivity = conversation.getString(2131886266)
+                val launcher = conversation.activityResultLauncher
+                val intent = Intent(conversation, SelectLanguage::class.java)
+                intent.putExtra("previousactivityKey", previousActivity)
+                intent.putExtra("TO_FROM_Key", toFrom)
+                intent.putExtra("PREVIOUS_LANGUAGE_Key", srcLanguage)
+                launcher.launch(intent)
+            }
+            2->{
+                val activity = target as SettingsActivity
+                // The second string is formatted with the application's package name and added
+                // straight onto the first.
+                val message = activity.getString(2131886502) + activity.getString(2131886201, activity.applicationContext.packageName)
+                val appName = activity.getString(R.string.app_name)
+                com.android.billingclient.api.f_2.i(activity, message, appName)
+            }
+            // Hands the current languages and text to TypingActivity, then closes this activity so
+            // it leaves the back stack.
+            3->{
+
+                val activity = target as TextTranslationActivity
+                val srcLanguage = activity.homeViewModel.srcLanguage.value
+                val desLanguage = activity.homeViewModel.desLanguage.value
+                val text = activity.homeViewModel.text.value
+                val intent = Intent(activity, TypingActivity::class.java)
+                intent.putExtra("ty_srcLangKey", srcLanguage)
+                intent.putExtra("ty_desLangKey", desLanguage)
+                intent.putExtra("ty_textKey", text)
+                intent.addFlags(536870912)
+                intent.addFlags(67108864)
+                activity.startActivity(intent)
+                activity.overridePendingTransition(0, 0)
+                activity.finish()
+            }
+            4->{
+                val activity = target as CameraActivity
+                DebugLog.log("abcdefg-->>>2")
+                val desLang = activity.desLang
+                val toFrom = activity.getString(2131886527) + " "
+                // The "F" suffix goes into the previousactivityKey value, unlike the Conversation
+                // branch.
+                val previousActivity = activity.getString(2131886082) + "F"
+                val launcher = activity.activityResultLauncher
+                val intent = Intent(activity, SelectLanguage::class.java)
+                intent.putExtra("previousactivityKey", previousActivity)
+                intent.putExtra("TO_FROM_Key", toFrom)
+                intent.putExtra("PREVIOUS_LANGUAGE_Key", desLang)
+                launcher.launch(intent)
+
+            }
+            // requireActivity throws if the fragment is not attached.
+            5->
+            {
+                Premium_1_Activity.start((target as HistoryFragment).requireActivity())
+            }
+            else->
+            {
+                val fragment = target as HomeFragment
+                val activity = fragment.activity
+                val srcLanguage = fragment.homeViewModel.srcLanguage.value
+                val toFrom = fragment.getString(2131886527)
+                val launcher = fragment.activityResultLauncher
+                val intent = Intent(activity, SelectLanguage::class.java)
+                intent.putExtra("TO_FROM_Key", toFrom)
+                intent.putExtra("PREVIOUS_LANGUAGE_Key", srcLanguage)
+                launcher.launch(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package listeners
+
+import android.content.Intent
+import android.view.View
+import com.canhub.cropper.CropImageActivity
+import photo.translator.free.camera.translate.app.android.ui.main.activities.SelectLanguage
+
+class SelectLanguageClickListener(private val activity: CropImageActivity) :View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Only ClassNotFoundException is caught, so any other exception from launching still
+        // propagates.
+        try {
+            val intent = Intent(activity, SelectLanguage::class.java)
+            // Both the previous-activity and direction extras are set to "1" here.
+            intent.putExtra("previousactivityKey", "1")
+            intent.putExtra("TO_FROM_Key", "1")
+            intent.putExtra("PREVIOUS_LANGUAGE_Key", activity.a)
+            activity.j.launch(intent)
+        } catch (e: ClassNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
+}

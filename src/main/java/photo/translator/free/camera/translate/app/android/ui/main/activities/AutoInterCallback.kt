@@ -1,0 +1,12 @@
+package photo.translator.free.camera.translate.app.android.ui.main.activities
+
+import debug.Logger
+
+/**
+ * Completion callback for the auto interstitial load; it only logs and holds no state.
+ */
+object AutoInterCallback : () -> Unit {
+    override fun invoke() {
+        Logger.log("loadAutoInter completed")
+    }
+}

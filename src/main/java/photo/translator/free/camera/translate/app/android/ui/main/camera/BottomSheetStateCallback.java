@@ -1,0 +1,48 @@
+package photo.translator.free.camera.translate.app.android.ui.main.camera;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import logging.Logger;
+
+/**
+ * Callback on a ConstraintLayout sheet's behavior; only a() does any work.
+ */
+public final class BottomSheetStateCallback extends BottomSheetBehavior.c_2 {
+
+    public final BottomSheetBehavior<ConstraintLayout> behavior;
+
+    public BottomSheetStateCallback(BottomSheetBehavior<ConstraintLayout> behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public final void b(View view, int newState) {
+    }
+
+    @Override
+    public final void a(View view) {
+        this.behavior.k_3 = 2000;
+        // A minimum height of 0 or above 700 becomes 700; values from 1 to 700 are kept.
+        if (view.getMinimumHeight() > 700 || view.getMinimumHeight() == 0) {
+            view.setMinimumHeight(700);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("PH: ");
+        // Logs -1 when e is set, otherwise d.
+        int peekHeight = this.behavior.e ? -1 : this.behavior.d;
+        sb.append(peekHeight);
+        sb.append("  MH: ");
+        sb.append(view.getMinimumHeight());
+        sb.append("   BSH: ");
+        sb.append(view.getHeight());
+        sb.append("     BH: ");
+        sb.append(view.getMinimumHeight());
+        sb.append("    ");
+        sb.append(this.behavior.G);
+        Logger.log(sb.toString());
+    }
+}
