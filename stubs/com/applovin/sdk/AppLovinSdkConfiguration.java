@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's SDK configuration (ad service stand-in): carries nothing.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
