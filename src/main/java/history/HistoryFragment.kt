@@ -26,7 +26,7 @@ import app.ads.bridge.AdType
 import app.binding.ListBinding
 import app.database.saved.ItemsViewModel
 import app.list.ItemAdapter
-import app.logging.Logger
+import logging.Logger
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomsheet.BottomSheetDialog

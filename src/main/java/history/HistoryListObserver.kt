@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.database.saved.SavedItem
 import app.list.ItemAdapter
-import app.logging.Logger
+import logging.Logger
 import history.HistoryFragment.Companion.dayOfMonth
 import java.text.SimpleDateFormat
 import java.util.Locale

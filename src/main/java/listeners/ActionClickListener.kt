@@ -34,7 +34,7 @@ class ActionClickListener(private val target: Any,private val kind:Int):View.OnC
                 val activity = target as TextTranslationActivity
                 val intent = Intent("android.intent.action.SEND")
                 // A null value gives the literal text "null" through toString, not an empty share.
-                val text = activity.homeViewModel.text.value.toString()
+                val text = activity.homeViewModel.resultText.value.toString()
                 intent.setType("text/plain")
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name))
                 intent.putExtra("android.intent.extra.TEXT", text)
@@ -52,8 +52,8 @@ class ActionClickListener(private val target: Any,private val kind:Int):View.OnC
             else-> {
                 val fragment = target as HomeFragment
                 val activity = fragment.activity
-                val desLanguage = fragment.homeViewModel.desLanguage.value
-                TypingActivity.start(activity, desLanguage, fragment.homeViewModel.srcLanguage.value, "")
+                val desLanguage = fragment.homeViewModel.targetLanguage.value
+                TypingActivity.start(activity, desLanguage, fragment.homeViewModel.sourceLanguage.value, "")
                 // A 0 for both animations turns off the transition. Nothing happens here if the
                 // fragment is detached.
                 fragment.activity?.overridePendingTransition(0, 0)

@@ -13,7 +13,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.activities.Tex
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TypingActivity
 import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraActivity
 import app.home.HomeFragment
-import debug.DebugLog
+import logging.Logger
 import history.HistoryFragment
 
 /**
@@ -58,9 +58,9 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
             3->{
 
                 val activity = target as TextTranslationActivity
-                val srcLanguage = activity.homeViewModel.srcLanguage.value
-                val desLanguage = activity.homeViewModel.desLanguage.value
-                val text = activity.homeViewModel.text.value
+                val srcLanguage = activity.homeViewModel.sourceLanguage.value
+                val desLanguage = activity.homeViewModel.targetLanguage.value
+                val text = activity.homeViewModel.sourceText.value
                 val intent = Intent(activity, TypingActivity::class.java)
                 intent.putExtra("ty_srcLangKey", srcLanguage)
                 intent.putExtra("ty_desLangKey", desLanguage)
@@ -73,7 +73,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
             }
             4->{
                 val activity = target as CameraActivity
-                DebugLog.log("abcdefg-->>>2")
+                Logger.log("abcdefg-->>>2")
                 val desLang = activity.desLang
                 val toFrom = activity.getString(2131886527) + " "
                 // The "F" suffix goes into the previousactivityKey value, unlike the Conversation
@@ -96,7 +96,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
             {
                 val fragment = target as HomeFragment
                 val activity = fragment.activity
-                val srcLanguage = fragment.homeViewModel.srcLanguage.value
+                val srcLanguage = fragment.homeViewModel.sourceLanguage.value
                 val toFrom = fragment.getString(2131886527)
                 val launcher = fragment.activityResultLauncher
                 val intent = Intent(activity, SelectLanguage::class.java)

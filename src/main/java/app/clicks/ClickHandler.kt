@@ -4,7 +4,7 @@ import acom.scanner.pdf.billingf.subscription.Premium_1_Activity
 import android.preference.PreferenceManager
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.logs.Logger
+import logging.Logger
 import app.ranges.RatingRange
 import app.text.TextMatcher
 import com.google.android.gms.internal.measurement.i3_2
@@ -43,7 +43,7 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                 val imagesViewModel = (host as TextTranslationActivity)
                 imagesViewModel.run {
                     // Throws if no source language has been set.
-                    val temp: String = homeViewModel.sourceLanguage().value!!
+                    val temp: String = homeViewModel.sourceLanguage.value!!
                     if (i3_2.e(temp)) {
                         // Stops the translated-text speech so the two voices never overlap.
                         if (destSpeech != null) {
@@ -51,10 +51,10 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                         }
                         // Long texts are cut to their first 3500 characters before speaking
                         val text: String? =
-                            if (homeViewModel.translatedText().value != null && homeViewModel.sourceText().value?.length!! >= 3500) {
-                                homeViewModel.sourceText().value?.let { TextMatcher.substring(it, RatingRange(0, 3499)) }
+                            if (homeViewModel.resultText.value != null && homeViewModel.sourceText.value?.length!! >= 3500) {
+                                homeViewModel.sourceText.value?.let { TextMatcher.substring(it, RatingRange(0, 3499)) }
                             } else {
-                                homeViewModel.sourceText().value
+                                homeViewModel.sourceText.value
                             }
 
                         // Swaps to the stop button before speaking, so playback can be stopped.

@@ -451,7 +451,7 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
          * R.string.to as the direction, and the current target language, which may be null.
          */
         private fun actionClick(view: TextTranslationActivity) {
-            val temp = view.homeViewModel.toLanguage().value as String?
+            val temp = view.homeViewModel.targetLanguage.value as String?
             val to = view.getString(R.string.to)
             val level = view.targetLauncher
             val intent = Intent(view, SelectLanguage::class.java)

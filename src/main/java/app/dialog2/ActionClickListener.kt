@@ -36,14 +36,14 @@ class ActionClickListener(private val activity: AppCompatActivity,  private val 
                  * Activity: TextTranslationActivity
                  */
                 activity as TextTranslationActivity
-                if (activity.homeViewModel.inputTextLiveData.value == null) {
-                    if (!i3_2.e(activity.homeViewModel.inputTextLiveData.value!!)) return
+                if (activity.homeViewModel.targetLanguage.value == null) {
+                    if (!i3_2.e(activity.homeViewModel.targetLanguage.value!!)) return
                 }
                 // Source speech is stopped first so the two engines do not talk over each other.
                 activity.sourceSpeech?.stop()
                 // Text is capped at 3500 characters: a 5000-character result keeps indices 0 to
                 // 3499. A null text stays null.
-                val text = activity.homeViewModel.textLiveData.value?.let {
+                val text = activity.homeViewModel.resultText.value?.let {
                     if(it.length >= 3500)  it.substring(IntRange(0, 3499)) else it
                 }
                 // The result view is shown and loading hidden before speaking starts.

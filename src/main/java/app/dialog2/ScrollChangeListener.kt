@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import d9.Logger
+import logging.Logger
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
 

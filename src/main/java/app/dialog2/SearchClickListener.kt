@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.appcompat.app.AppCompatActivity
-import d9.Logger
+import logging.Logger
 import kotlin.jvm.internal.Ref
 import photo.translator.free.camera.translate.app.android.ui.main.activities.SelectLanguage
 import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraActivity

@@ -12,14 +12,14 @@ class SourceLanguageInitListener(private val activity: TextTranslationActivity) 
         // The language is set only on successful init. sourceSpeech must already be assigned here,
         // or the !! throws.
         if (status == TextToSpeech.SUCCESS) {
-            if (activity.homeViewModel.getSourceLanguage()
-                    .value == "en" && "auto" == activity.homeViewModel.getSourceLanguage().value
+            if (activity.homeViewModel.sourceLanguage
+                    .value == "en" || "auto" == activity.homeViewModel.sourceLanguage.value
             ) {
                 activity.sourceSpeech!!.language = Locale.US
             } else {
                 // Any value here is parsed as a BCP 47 language tag; a null value throws.
                 activity.sourceSpeech!!.language =
-                    Locale.forLanguageTag(activity.homeViewModel.getSourceLanguage().value!!)
+                    Locale.forLanguageTag(activity.homeViewModel.sourceLanguage.value!!)
             }
         } else {
             Log.e("error", "Initilization Failed!")

@@ -17,7 +17,7 @@ class SpeechInputClickListener(private val activity: TextTranslationActivity,  p
 
         when (mode) {
             0 -> {
-                val currentLanguage = activity.homeViewModel.sourceLanguageLiveData.value
+                val currentLanguage = activity.homeViewModel.sourceLanguage.value
                 val text = activity.getString(R.string.your_turn)
                 val launcher = activity.sourceLauncher
 

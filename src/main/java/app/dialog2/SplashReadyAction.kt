@@ -1,6 +1,6 @@
 package app.dialog2
 
-import d9.Logger
+import logging.Logger
 import photo.translator.free.camera.translate.app.android.ui.main.activities.SplashActivity
 
 class SplashReadyAction (private val activity: SplashActivity

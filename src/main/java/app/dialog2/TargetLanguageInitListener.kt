@@ -12,12 +12,12 @@ class TargetLanguageInitListener(private val activity: TextTranslationActivity) 
         if (status == TextToSpeech.SUCCESS) {
             // "en" maps to Locale.US; any other value is parsed as a BCP 47 tag, and a null value
             // throws.
-            if (activity.homeViewModel.getTargetLanguage().value == "en") {
+            if (activity.homeViewModel.targetLanguage.value == "en") {
                 // destSpeech must be assigned before this callback runs, or the !! throws.
                 activity.destSpeech!!.language = Locale.US
             } else {
                 activity.destSpeech!!.language =
-                    Locale.forLanguageTag(activity.homeViewModel.getTargetLanguage().value!!)
+                    Locale.forLanguageTag(activity.homeViewModel.targetLanguage.value!!)
             }
         } else {
             Log.e("error", "Initilization Failed!")

@@ -37,7 +37,7 @@ import app.base.BaseBindingFragment
 import app.binding.ItemCardBinding
 import app.dialog.GuideStep
 import app.dialog.ViewClickListener
-import app.logging.Logger
+import logging.Logger
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.android.gms.internal.firebase_auth_api.h2_2
@@ -201,10 +201,10 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(it)
             // Null languages are not written, so a null value keeps the last saved choice. Saving
             // happens before super.onPause().
-            homeViewModel.srcLanguage.value?.let { selectedSrcLang ->
+            homeViewModel.sourceLanguage.value?.let { selectedSrcLang ->
                 sharedPreferences.edit().putString("HOME_SRC_LANGUAGE", selectedSrcLang).apply()
             }
-            homeViewModel.desLanguage.value?.let { selectedDesLang ->
+            homeViewModel.targetLanguage.value?.let { selectedDesLang ->
                 sharedPreferences.edit().putString("HOME_DES_LANGUAGE", selectedDesLang).apply()
             }
         }
@@ -232,7 +232,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
         // under the key named by the default-language string resource, then "en" for the source or
         // "es" for the destination.
         if (!this.languagesLoaded) {
-            homeViewModel.srcLanguage.value = PreferenceManager.getDefaultSharedPreferences(
+            homeViewModel.sourceLanguage.value = PreferenceManager.getDefaultSharedPreferences(
                 requireActivity()
             ).let {
                 it.getString(
@@ -243,7 +243,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
                     )!!
                 )
             }
-            homeViewModel.desLanguage.value = PreferenceManager.getDefaultSharedPreferences(
+            homeViewModel.targetLanguage.value = PreferenceManager.getDefaultSharedPreferences(
                 requireActivity()
             ).let {
                 it.getString(
@@ -340,7 +340,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
 
         // The observers are tied to the view lifecycle, so they are removed when the view is
         // destroyed. A null code leaves the button's previous text unchanged.
-        homeViewModel.srcLanguage.observe(viewLifecycleOwner) { selectedLanguageCode ->
+        homeViewModel.sourceLanguage.observe(viewLifecycleOwner) { selectedLanguageCode ->
             selectedLanguageCode?.let { languageCode ->
 
                 val locale = i3_2.b(languageCode)
@@ -348,7 +348,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
             }
 
         }
-        homeViewModel.desLanguage.observe(viewLifecycleOwner) { selectedLanguageCode ->
+        homeViewModel.targetLanguage.observe(viewLifecycleOwner) { selectedLanguageCode ->
 
 
             selectedLanguageCode?.let { languageCode ->
@@ -452,9 +452,9 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
          */
         override fun onAnimationEnd(animation: Animation) {
             // Swaps the source and destination languages once the animation ends.
-            val tempLanguage = fragment.homeViewModel.srcLanguage.value
-            fragment.homeViewModel.srcLanguage.value = fragment.homeViewModel.desLanguage.value
-            fragment.homeViewModel.desLanguage.value = tempLanguage
+            val tempLanguage = fragment.homeViewModel.sourceLanguage.value
+            fragment.homeViewModel.sourceLanguage.value = fragment.homeViewModel.targetLanguage.value
+            fragment.homeViewModel.targetLanguage.value = tempLanguage
         }
 
         override fun onAnimationRepeat(animation: Animation) {

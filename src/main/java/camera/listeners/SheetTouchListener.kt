@@ -2,7 +2,7 @@ package camera.listeners
 
 import android.view.MotionEvent
 import android.view.View
-import app.logs.Logger
+import logging.Logger
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewImageActivity
 

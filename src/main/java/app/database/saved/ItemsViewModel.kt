@@ -10,7 +10,7 @@ class ItemsViewModel(application: Application): AndroidViewModel(application) {
      * The application must be an AppDelegate, or this cast throws. The dao is fetched when the
      * view model is built.
      */
-    val dao: SavedItemDao = (application as AppDelegate).database.value.savedItemDao()
+    val dao: SavedItemDao = (application as AppDelegate).database.savedItemDao()
 
     // create saved items repository lazily, the first time it is accessed
     val repository: SavedItemsRepository by lazy { SavedItemsRepository(dao) }

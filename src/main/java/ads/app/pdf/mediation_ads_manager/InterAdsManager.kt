@@ -11,7 +11,7 @@ import app.ads.bridge.InterstitialAdListener
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-import d9.a_2
+import logging.Logger
 
 fun isSubscribed(context: android.content.Context): Boolean {
     val prefs = PreferenceManager.getDefaultSharedPreferences(context)
@@ -21,7 +21,7 @@ fun isSubscribed(context: android.content.Context): Boolean {
 
 fun getRemoteConfigBoolean(key : String) : Boolean {
     val value = FirebaseRemoteConfig.getInstance().getBoolean(key)
-    a_2.b.e("key:$key value $value")
+    Logger.tree.e("key:$key value $value")
     return value
 }
 

@@ -106,7 +106,7 @@ class e0_2(val target: Any, val kind: Int) :
                     if (str == null) {
                         str = ""
                     }
-                    textTranslationActivity.homeViewModel.sourceText().value = str
+                    textTranslationActivity.homeViewModel.sourceText.value = str
                 }
             }
 
@@ -117,7 +117,7 @@ class e0_2(val target: Any, val kind: Int) :
                     // Focus moves to the input even when typedText() is null and no text is set.
                     typingActivity.binding.inputEditText.requestFocus()
                     val data2 = result2.data!!
-                    val value2 = typingActivity.homeViewModel.typedText()
+                    val value2 = typingActivity.homeViewModel.sourceText
                     if (value2 != null) {
                         value2.setValue(data2.getStringExtra(typingActivity.getString(2131886457)).toString())
                     }

@@ -31,7 +31,7 @@ class b_2(val owner: Any, val kind: Int) : View.OnClickListener {
             4 -> (owner as TextTranslationActivity).run {
 
                 // The cast allows null, so PREVIOUS_LANGUAGE_Key may be sent without a value.
-                val lastLanguage: String? = homeViewModel.destinationLanguage().value as String?
+                val lastLanguage: String? = homeViewModel.targetLanguage.value as String?
                 val aboutDescription: String = getString(R.string.to_language)
                 // The chosen language comes back through resultLauncher, not through this
                 // listener.

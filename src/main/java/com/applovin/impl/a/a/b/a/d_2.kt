@@ -52,9 +52,9 @@ class d_2(val owner: Any, val kind: Int) : View.OnClickListener {
                  // TypingActivity.
                  Intent(this, TypingActivity::class.java).apply {
                      homeViewModel.apply {
-                         putExtra("ty_srcLangKey", sourceLanguage().value as String?)
-                         putExtra("ty_desLangKey", destinationLanguage().value as String?)
-                         putExtra("ty_textKey", inputText().value as String?)
+                         putExtra("ty_srcLangKey", sourceLanguage.value as String?)
+                         putExtra("ty_desLangKey", targetLanguage.value as String?)
+                         putExtra("ty_textKey", sourceText.value as String?)
                      }
                      // With CLEAR_TOP and SINGLE_TOP, an existing TypingActivity in the task is
                      // brought forward and the activities above it are cleared. No new instance is
@@ -87,7 +87,7 @@ class d_2(val owner: Any, val kind: Int) : View.OnClickListener {
 
             else -> (owner as HomeFragment).run {
                 activity.let {
-                    val lastLanguage: String? = homeViewModel.sourceLanguage().value as String?
+                    val lastLanguage: String? = homeViewModel.sourceLanguage.value as String?
                     val aboutDescription: String = getString(R.string.from_language)
                     // The result returns through languageLauncher. The current source language
                     // goes along as the previous choice.

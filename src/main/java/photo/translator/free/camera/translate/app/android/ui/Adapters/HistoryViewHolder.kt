@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.google.android.gms.internal.measurement.u0_2
 import coroutines.AppDispatchers
-import debug.Logger
+import logging.Logger
 import app.list.BaseViewHolder
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.AppDelegate

@@ -1,6 +1,6 @@
 package photo.translator.free.camera.translate.app.android.ui.main.activities
 
-import debug.Logger
+import logging.Logger
 
 /**
  * Completion callback for the auto interstitial load; it only logs and holds no state.

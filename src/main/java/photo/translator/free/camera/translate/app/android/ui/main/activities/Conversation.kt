@@ -151,7 +151,7 @@ class Conversation : AppCompatActivity(), ActionHost {
 
     fun speakDes(){
         // Speaks only when i3_2.e accepts the destination language and the text is non-empty.
-        if (i3_2.e(homeViewModel.desLanguage.value!!)) {
+        if (i3_2.e(homeViewModel.targetLanguage.value!!)) {
             val text = binding.desText.text
             if (!text.isNullOrEmpty()) {
                 // The other engine is stopped first so the two sides never talk over each other.
@@ -163,7 +163,7 @@ class Conversation : AppCompatActivity(), ActionHost {
     }
 
     fun speakSource(){
-        if (i3_2.e(homeViewModel.srcLanguage.value!!)) {
+        if (i3_2.e(homeViewModel.sourceLanguage.value!!)) {
             val text = binding.srcText.text
             if (!text.isNullOrEmpty()) {
                 desTts?.stop()
@@ -201,9 +201,9 @@ class Conversation : AppCompatActivity(), ActionHost {
                     Log.e("IntentConversation", "" + text[0])
                     binding.srcText.text = text[0]
                     CallAPI(
-                        homeViewModel.srcLanguage,
-                        homeViewModel.desLanguage,
-                        homeViewModel.desText,
+                        homeViewModel.sourceLanguage,
+                        homeViewModel.targetLanguage,
+                        homeViewModel.resultText,
                         text[0]
                     )
                 } else {
@@ -214,9 +214,9 @@ class Conversation : AppCompatActivity(), ActionHost {
                 Log.e("IntentConversation", "" + text[0])
                 binding.desText.text = text[0]
                 CallAPI(
-                    homeViewModel.desLanguage,
-                    homeViewModel.srcLanguage,
-                    homeViewModel.srcText,
+                    homeViewModel.targetLanguage,
+                    homeViewModel.sourceLanguage,
+                    homeViewModel.sourceText,
                     text[0]
                 )
             }
@@ -256,11 +256,11 @@ class Conversation : AppCompatActivity(), ActionHost {
 
         // LiveData only delivers once the activity is started. By then both languages are set
         // below, so the !! in speakSource and speakDes holds.
-        homeViewModel.srcText.observe(this) { text: String ->
+        homeViewModel.sourceText.observe(this) { text: String ->
             binding.srcText.text = text
             speakSource()
         }
-        homeViewModel.desText.observe(this) { text: String ->
+        homeViewModel.resultText.observe(this) { text: String ->
             binding.desText.text = text
             speakDes()
         }
@@ -270,12 +270,12 @@ class Conversation : AppCompatActivity(), ActionHost {
 
         // Lookup order: the stored conversation language, then the preference named by the string
         // resource, then "en".
-        homeViewModel.srcLanguage.value = PreferenceManager.getDefaultSharedPreferences(this).getString(
+        homeViewModel.sourceLanguage.value = PreferenceManager.getDefaultSharedPreferences(this).getString(
             "CONVERSATION_SRC_LANGUAGE",
             PreferenceManager.getDefaultSharedPreferences(this).getString(getString(2131886085), "en")!!
         )
         // The same fallback order applies, ending at "es".
-        homeViewModel.desLanguage.value = PreferenceManager.getDefaultSharedPreferences(this).getString(
+        homeViewModel.targetLanguage.value = PreferenceManager.getDefaultSharedPreferences(this).getString(
             "CONVERSATION_DES_LANGUAGE",
             PreferenceManager.getDefaultSharedPreferences(this).getString(getString(2131886084), "es")!!
         )
@@ -285,14 +285,14 @@ class Conversation : AppCompatActivity(), ActionHost {
         binding.srcLanguageButton.setOnClickListener(ViewClickDispatcher(this, 2))
         binding.desLanguageButton.setOnClickListener(ActionClickListener(this, 1))
 
-        homeViewModel.srcLanguage.observe(this) { newLanguage: String ->
+        homeViewModel.sourceLanguage.observe(this) { newLanguage: String ->
             SRC_LANGUAGE = newLanguage
             binding.srcLanguageText.text = i3_2.a(newLanguage)
             // A new engine is created on every language change, including the first delivery after
             // onCreate.
             srcTts = TextToSpeech(this, SrcTtsInitListener(SRC_LANGUAGE, this), "com.google.android.tts")
         }
-        homeViewModel.desLanguage.observe(this) { newLanguage: String ->
+        homeViewModel.targetLanguage.observe(this) { newLanguage: String ->
             DES_LANGUAGE = newLanguage
             binding.desLanguageText.text = i3_2.a(newLanguage)
             desTts = TextToSpeech(this, DesTtsInitListener(DES_LANGUAGE, this), "com.google.android.tts")
@@ -338,8 +338,8 @@ class Conversation : AppCompatActivity(), ActionHost {
     override fun onPause() {
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
         // Both languages are saved here and become the first choice on the next onCreate.
-        preferences.edit().putString("CONVERSATION_SRC_LANGUAGE", homeViewModel.srcLanguage.value!!).apply()
-        preferences.edit().putString("CONVERSATION_DES_LANGUAGE", homeViewModel.desLanguage.value!!).apply()
+        preferences.edit().putString("CONVERSATION_SRC_LANGUAGE", homeViewModel.sourceLanguage.value!!).apply()
+        preferences.edit().putString("CONVERSATION_DES_LANGUAGE", homeViewModel.targetLanguage.value!!).apply()
         super.onPause()
     }
 

@@ -11,9 +11,9 @@ internal class LanguageSwapListener(private val activity: TypingActivity) : Anim
     override fun onAnimationEnd(animation: Animation) {
         // The old source is held before being overwritten. A null side swaps too, and the
         // observers then leave that button's text unchanged.
-        val srcLanguage = activity.homeViewModel.sourceLanguage().value
-        activity.homeViewModel.sourceLanguage().value = activity.homeViewModel.destinationLanguage().value
-        activity.homeViewModel.destinationLanguage().value = srcLanguage
+        val srcLanguage = activity.homeViewModel.sourceLanguage.value
+        activity.homeViewModel.sourceLanguage.value = activity.homeViewModel.targetLanguage.value
+        activity.homeViewModel.targetLanguage.value = srcLanguage
     }
 
     override fun onAnimationRepeat(animation: Animation) {

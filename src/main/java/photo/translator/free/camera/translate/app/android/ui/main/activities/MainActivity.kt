@@ -13,7 +13,7 @@ import app.ads.bridge.ActionHost
 import app.ads.bridge.AdType
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.binding.PagerLayoutBinding
-import debug.Logger
+import logging.Logger
 import app.list.TabPagerAdapter
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.AppDelegate

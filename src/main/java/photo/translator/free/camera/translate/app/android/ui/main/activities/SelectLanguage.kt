@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.i3_2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import app.binding.AppBarBinding
-import debug.Logger
+import logging.Logger
 import app.list.LanguageAdapter
 import app.dialog2.SearchClickListener
 import photo.translator.free.camera.translate.app.android.R

@@ -32,7 +32,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.switchmaterial.SwitchMaterial
 import app.binding.SettingsBinding
-import debug.Logger
+import logging.Logger
 import dialog.DialogClickListener
 import listeners.NavClickListener
 import photo.translator.free.camera.translate.app.android.R

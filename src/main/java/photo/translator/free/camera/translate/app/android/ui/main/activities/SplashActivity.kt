@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import debug.Logger
+import logging.Logger
 import photo.translator.free.camera.translate.app.android.R
 import theme.ThemeUtils
 

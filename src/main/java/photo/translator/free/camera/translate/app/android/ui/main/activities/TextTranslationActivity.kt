@@ -61,7 +61,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
     val binding by lazy { DetailBinding.inflate(layoutInflater) }
     val logTag = "TextTranslationActivity"
     val translator by lazy {
-        ThemeUtils.getViewModel(this, TranslateViewModel::class)
+        ViewModelLookup.resolve(this, TranslateViewModel::class)
     }
 
 

@@ -101,8 +101,8 @@ class TypingActivity : AppCompatActivity(), ActionHost {
         homeViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         // These extras may be null. The observers below skip null values, so the buttons keep
         // their previous text.
-        homeViewModel.sourceLanguage().value = intent.getStringExtra("ty_srcLangKey")
-        homeViewModel.destinationLanguage().value = intent.getStringExtra("ty_desLangKey")
+        homeViewModel.sourceLanguage.value = intent.getStringExtra("ty_srcLangKey")
+        homeViewModel.targetLanguage.value = intent.getStringExtra("ty_desLangKey")
         binding.input.setText(intent.getStringExtra("ty_textKey"))
 
         // Draws avatar above overlapping siblings so taps reach it.
@@ -135,13 +135,13 @@ class TypingActivity : AppCompatActivity(), ActionHost {
             })
 
         // This fires for the value set from the extras and again for every later pick or swap.
-        homeViewModel.sourceLanguage().observe(this, {
+        homeViewModel.sourceLanguage.observe(this, {
             it?.let {
                 binding.buttonThree.text = i3_2.a(it)
             }
         })
 
-        homeViewModel.destinationLanguage().observe(this, {
+        homeViewModel.targetLanguage.observe(this, {
             it?.let {
                 binding.buttonOne.text = i3_2.a(it)
             }
@@ -195,8 +195,8 @@ class TypingActivity : AppCompatActivity(), ActionHost {
     private fun openTranslation() {
         TextTranslationActivity.TextTranslationLauncher.start(
             activity = this,
-            sourceLanguage = homeViewModel.sourceLanguage().value,
-            destinationLanguage = homeViewModel.destinationLanguage().value,
+            sourceLanguage = homeViewModel.sourceLanguage.value,
+            destinationLanguage = homeViewModel.targetLanguage.value,
             text = binding.input.text.toString()
         )
         finish()
@@ -216,8 +216,8 @@ class TypingActivity : AppCompatActivity(), ActionHost {
         FirebaseHelper.pause()
 
         PreferenceManager.getDefaultSharedPreferences(this).apply {
-            edit().putString("HOME_SRC_LANGUAGE", homeViewModel.sourceLanguage().value!!).apply()
-            homeViewModel.destinationLanguage().value?.let { edit().putString("HOME_DES_LANGUAGE", it).apply() }
+            edit().putString("HOME_SRC_LANGUAGE", homeViewModel.sourceLanguage.value!!).apply()
+            homeViewModel.targetLanguage.value?.let { edit().putString("HOME_DES_LANGUAGE", it).apply() }
         }
         super.onPause()
     }
@@ -250,7 +250,7 @@ class TypingActivity : AppCompatActivity(), ActionHost {
             // starts, as the result API requires. A cancelled picker returns no data and leaves
             // the language unchanged.
             it.data?.let {
-                homeViewModel.sourceLanguage().value = it.getStringExtra("LanguageKey")
+                homeViewModel.sourceLanguage.value = it.getStringExtra("LanguageKey")
             }
         }
 
@@ -258,7 +258,7 @@ class TypingActivity : AppCompatActivity(), ActionHost {
     private val secondLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             it.data?.let {
-                homeViewModel.destinationLanguage().value = it.getStringExtra("LanguageKey")
+                homeViewModel.targetLanguage.value = it.getStringExtra("LanguageKey")
             }
         }
 }

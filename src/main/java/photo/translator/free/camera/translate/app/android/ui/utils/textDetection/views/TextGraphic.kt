@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.Log
 
-import app.log.Logger
+import logging.Logger
 
 import ocr.ScanResult
 

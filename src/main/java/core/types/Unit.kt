@@ -1,0 +1,4 @@
+package core.types
+
+/** Kotlin's own Unit, under the name the callers use. */
+typealias Unit = kotlin.Unit
