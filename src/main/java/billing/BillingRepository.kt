@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import logging.Logger
-import mapper.ProductMapper
+import app.billing.toSubscriptionProduct
 
 class BillingRepository(
     val context: Application
@@ -34,7 +34,7 @@ class BillingRepository(
 
 
     fun formatPrice(value: ProductDetails?): String {
-        val offerDetails = value?.let { ProductMapper.toSubscriptionProduct(it) }
+        val offerDetails = value?.let { it.toSubscriptionProduct() }
         // A mapped subscription price takes priority over the one-time price.
         if (offerDetails != null) {
             Logger.log("BillingManager-->1   ${value} ${value.oneTimePurchaseOfferDetails?.formattedPrice} ")
@@ -47,7 +47,7 @@ class BillingRepository(
     }
 
     fun buildOfferText(value: ProductDetails?): String {
-        val offerDetails = value?.let { ProductMapper.toSubscriptionProduct(it) }
+        val offerDetails = value?.let { it.toSubscriptionProduct() }
         if (offerDetails != null) {
             val context = context
             val price = offerDetails.durationWithPrice(context)

@@ -50,6 +50,9 @@ class HistoryFragment : Fragment() {
     lateinit var itemViewModel: ItemsViewModel
     lateinit var itemsListObserver: HistoryListObserver
 
+    /** One LiveData for the fragment, so each resume observes the same one. */
+    private val allItems by lazy { itemViewModel.repository.dao.getAllItems() }
+
 
     companion object {
 
@@ -65,6 +68,13 @@ class HistoryFragment : Fragment() {
             return simpleDateFormat.format(timestamp).toLong()
 
         }
+
+        /**
+         * The calendar day, as yyyyMMdd in the default time zone, so that two days match only
+         * when their day, month and year all do.
+         */
+        @JvmStatic
+        fun calendarDay(timestamp: Long): Long = SimpleDateFormat("yyyyMMdd", Locale.US).format(timestamp).toLong()
     }
 
     override fun onCreateView(
@@ -122,7 +132,7 @@ class HistoryFragment : Fragment() {
 
         // Uses the activity as lifecycle owner. Later resumes pass the same observer and owner,
         // which LiveData accepts without adding a second registration.
-        itemViewModel.repository.dao.getAll().observe(requireActivity(), itemsListObserver)
+        allItems.observe(requireActivity(), itemsListObserver)
     }
 
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.database.saved.SavedItem
 import app.list.ItemAdapter
 import logging.Logger
-import history.HistoryFragment.Companion.dayOfMonth
+import history.HistoryFragment.Companion.calendarDay
 import java.text.SimpleDateFormat
 import java.util.Locale
 import photo.translator.free.camera.translate.app.android.R
@@ -32,12 +32,12 @@ class HistoryListObserver(
             for (i in itemList.indices) {
 
                 // A date header is inserted before the first item of each day
-                if (i > 0 && dayOfMonth(itemList[i].date!!) == dayOfMonth(itemList[i - 1].date!!)) {
+                if (i > 0 && calendarDay(itemList[i].date!!) == calendarDay(itemList[i - 1].date!!)) {
                     itemsData.add(itemList[i])
 
                 } else {
-                    val date = dayOfMonth(itemList[i].date!!)
-                    if (date == dayOfMonth(System.currentTimeMillis())) {
+                    val date = calendarDay(itemList[i].date!!)
+                    if (date == calendarDay(System.currentTimeMillis())) {
                         // Header rows are SavedItems with empty fields except the label and the
                         // date of the item they precede.
                         itemsData.add(

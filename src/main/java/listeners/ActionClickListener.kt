@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.bytedance.frameworks.encryptor.R
 import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageView
 import photo.translator.free.camera.translate.app.android.ui.main.activities.Conversation
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TypingActivity
@@ -19,10 +20,8 @@ class ActionClickListener(private val target: Any,private val kind:Int):View.OnC
 
         when(kind) {
             0-> {
-                (target as CropImageActivity).e?.let {
-                    it.m = !it.m
-                    it.b(it.width, it.height, true, false)
-                }
+                (target as CropImageActivity).findViewById<CropImageView>(com.canhub.cropper.R.id.cropImageView)
+                    ?.flipImageHorizontally()
             }
             // The loading view is shown before voice input starts.
             1 -> {
@@ -53,7 +52,7 @@ class ActionClickListener(private val target: Any,private val kind:Int):View.OnC
                 val fragment = target as HomeFragment
                 val activity = fragment.activity
                 val desLanguage = fragment.homeViewModel.targetLanguage.value
-                TypingActivity.start(activity, desLanguage, fragment.homeViewModel.sourceLanguage.value, "")
+                TypingActivity.start(activity, fragment.homeViewModel.sourceLanguage.value, desLanguage, "")
                 // A 0 for both animations turns off the transition. Nothing happens here if the
                 // fragment is detached.
                 fragment.activity?.overridePendingTransition(0, 0)

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageView
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.f0_2
 import photo.translator.free.camera.translate.app.android.ui.main.activities.Conversation
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
@@ -18,17 +19,15 @@ class MultiClickListener(private val target: View.OnCreateContextMenuListener?,p
         when(kind) {
             // Does nothing when e is null.
             0-> {
-                (target as CropImageActivity).e?.let {
-                    it.l = !it.l
-                    it.b(it.width, it.height, true, false)
-                }
+                (target as CropImageActivity).findViewById<CropImageView>(com.canhub.cropper.R.id.cropImageView)
+                    ?.flipImageVertically()
             }
             1-> {
                 (target as Conversation).speakSource()
             }
             2-> {
                 val activity = target as TextTranslationActivity
-                f0_2.b(activity, TextTranslationActivity.ActionCallback(activity))
+                f0_2.b(activity, TextTranslationActivity.OpenTypingScreenAction(activity))
             }
             // The nullable cast lets a null target pass without a call.
             3->{

@@ -30,7 +30,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                     it.finish()
                 }
             }
-            // The result comes back through the conversation's activityResultLauncher. The extra
+            // The result comes back through the conversation's srcLauncher. The extra
             // keys match the other branches that open SelectLanguage.
             1->{
                 val conversation = target as Conversation
@@ -38,7 +38,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                 // The trailing space is part of the label sent as TO_FROM_Key.
                 val toFrom = conversation.getString(2131886318) + " "
                 val previousActivity = conversation.getString(2131886266)
-                val launcher = conversation.activityResultLauncher
+                val launcher = conversation.srcLauncher
                 val intent = Intent(conversation, SelectLanguage::class.java)
                 intent.putExtra("previousactivityKey", previousActivity)
                 intent.putExtra("TO_FROM_Key", toFrom)
@@ -74,12 +74,12 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
             4->{
                 val activity = target as CameraActivity
                 Logger.log("abcdefg-->>>2")
-                val desLang = activity.desLang
+                val desLang = activity.desLanguage
                 val toFrom = activity.getString(2131886527) + " "
                 // The "F" suffix goes into the previousactivityKey value, unlike the Conversation
                 // branch.
                 val previousActivity = activity.getString(2131886082) + "F"
-                val launcher = activity.activityResultLauncher
+                val launcher = activity.languageLauncher
                 val intent = Intent(activity, SelectLanguage::class.java)
                 intent.putExtra("previousactivityKey", previousActivity)
                 intent.putExtra("TO_FROM_Key", toFrom)
@@ -90,18 +90,19 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
             // requireActivity throws if the fragment is not attached.
             5->
             {
-                Premium_1_Activity.start((target as HistoryFragment).requireActivity())
+                Premium_1_Activity.launch((target as HistoryFragment).requireActivity())
             }
             else->
             {
                 val fragment = target as HomeFragment
                 val activity = fragment.activity
-                val srcLanguage = fragment.homeViewModel.sourceLanguage.value
+                val desLanguage = fragment.homeViewModel.targetLanguage.value
                 val toFrom = fragment.getString(2131886527)
-                val launcher = fragment.activityResultLauncher
+                val launcher = fragment.extraLauncher
                 val intent = Intent(activity, SelectLanguage::class.java)
+                intent.putExtra("previousactivityKey", "Home")
                 intent.putExtra("TO_FROM_Key", toFrom)
-                intent.putExtra("PREVIOUS_LANGUAGE_Key", srcLanguage)
+                intent.putExtra("PREVIOUS_LANGUAGE_Key", desLanguage)
                 launcher.launch(intent)
             }
         }

@@ -14,8 +14,9 @@ class SelectLanguageClickListener(private val activity: CropImageActivity) :View
             // Both the previous-activity and direction extras are set to "1" here.
             intent.putExtra("previousactivityKey", "1")
             intent.putExtra("TO_FROM_Key", "1")
-            intent.putExtra("PREVIOUS_LANGUAGE_Key", activity.a)
-            activity.j.launch(intent)
+            // The cropper keeps no language of its own, so none goes along as the previous one.
+            intent.putExtra("PREVIOUS_LANGUAGE_Key", null as String?)
+            activity.startActivity(intent)
         } catch (e: ClassNotFoundException) {
             e.printStackTrace()
         }

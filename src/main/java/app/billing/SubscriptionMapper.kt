@@ -36,13 +36,15 @@ fun ProductDetails.toSubscriptionProduct(): SubscriptionProduct? {
 }
 
 /**
- * Reads fixed character positions of the period string: "P1W" gives value 1 and the singular week
- * text, "P3M" gives value 3 and the plural month text.
+ * Reads the count and the unit of the period string: "P1W" gives value 1 and the singular week
+ * text, "P3M" gives value 3 and the plural month text, "P14D" value 14 and the plural day text.
  */
 fun parseBillingPeriod(billingPeriod: String): BillingPeriod {
-    val d =  billingPeriod.map{ it.toString() }
+    // The count is every digit after the "P", so "P14D" gives 14.
+    val digits = billingPeriod.drop(1).takeWhile { it.isDigit() }
+    val d = listOf("P", digits) + billingPeriod.drop(1 + digits.length).map { it.toString() }
 
-    // A missing or non-digit second character gives -1.
+    // A missing or non-digit count gives -1.
     val value = try {
         d.getOrElse(1) { "" }.toInt()
     } catch (e: Throwable) {

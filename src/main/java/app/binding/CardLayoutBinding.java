@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import photo.translator.free.camera.translate.app.android.R;
 
 /**
  * Holds final references to one card layout's views, so callers need no repeated lookups.
@@ -24,7 +28,7 @@ public final class CardLayoutBinding implements ViewBinding {
     public final AppCompatButton primaryButton;
 
     @NonNull
-    public final LinearLayout iconRow;
+    public final LinearLayout flashView;
 
     @NonNull
     public final TextView title;
@@ -42,7 +46,7 @@ public final class CardLayoutBinding implements ViewBinding {
     public final AppCompatButton cancelButton;
 
     @NonNull
-    public final AppCompatButton confirmButton;
+    public final AppCompatButton camSrcLanguage;
 
     /**
      * Arguments are positional. Three ConstraintLayouts, three AppCompatButtons, two LinearLayouts
@@ -53,13 +57,13 @@ public final class CardLayoutBinding implements ViewBinding {
         this.rootView = constraintLayout;
         this.content = constraintLayout2;
         this.primaryButton = appCompatButton;
-        this.iconRow = linearLayout;
+        this.flashView = linearLayout;
         this.title = textView;
         this.footer = linearLayout2;
         this.subtitle = textView2;
         this.container = constraintLayout3;
         this.cancelButton = appCompatButton2;
-        this.confirmButton = appCompatButton3;
+        this.camSrcLanguage = appCompatButton3;
     }
 
     /**
@@ -71,4 +75,32 @@ public final class CardLayoutBinding implements ViewBinding {
         return rootView;
     }
 
+
+    @NonNull
+    public View captureButton;
+
+    @NonNull
+    public static CardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_camera, null, false));
+    }
+
+    /** Binds the layout's views; a missing one fails with its resource name. */
+    @NonNull
+    public static CardLayoutBinding bind(@NonNull View rootView) {
+        int[] ids = {
+            R.id.camera_content, R.id.camera_des_language, R.id.camera_flash,
+            R.id.camera_permission_title, R.id.camera_permission_footer, R.id.camera_permission_subtitle,
+            R.id.camera_permission_container, R.id.camera_permission_button, R.id.camera_src_language, R.id.captureButton
+        };
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+            }
+        }
+        CardLayoutBinding binding = new CardLayoutBinding((ConstraintLayout) rootView, (ConstraintLayout) views[0], (AppCompatButton) views[1], (LinearLayout) views[2], (TextView) views[3], (LinearLayout) views[4], (TextView) views[5], (ConstraintLayout) views[6], (AppCompatButton) views[7], (AppCompatButton) views[8]);
+        binding.captureButton = views[9];
+        return binding;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -11,6 +12,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import photo.translator.free.camera.translate.app.android.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -24,10 +28,10 @@ public final class DetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout frame;
+    public final FrameLayout adContainer;
 
     @NonNull
-    public final Button backButton;
+    public final Button desCopyIcon;
 
     @NonNull
     public final ConstraintLayout panel;
@@ -86,8 +90,8 @@ public final class DetailBinding implements ViewBinding {
      */
     public DetailBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull Button button, @NonNull ConstraintLayout constraintLayout2, @NonNull Button button2, @NonNull Button button3, @NonNull TextView textView, @NonNull TextView textView2, @NonNull Button button4, @NonNull ConstraintLayout constraintLayout3, @NonNull Button button5, @NonNull Button button6, @NonNull Button button7, @NonNull AppCompatButton appCompatButton, @NonNull ScrollView scrollView, @NonNull Button button8, @NonNull AppCompatButton appCompatButton2, @NonNull MaterialToolbar materialToolbar, @NonNull AppCompatImageButton appCompatImageButton) {
         this.rootView = constraintLayout;
-        this.frame = frameLayout;
-        this.backButton = button;
+        this.adContainer = frameLayout;
+        this.desCopyIcon = button;
         this.panel = constraintLayout2;
         this.actionOne = button2;
         this.actionTwo = button3;
@@ -115,4 +119,44 @@ public final class DetailBinding implements ViewBinding {
         return rootView;
     }
 
+
+    @NonNull
+    public View loadingView;
+
+    @NonNull
+    public Button stopSourceButton;
+
+    @NonNull
+    public View backgroundView;
+
+    @NonNull
+    public static DetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_text_translation, null, false));
+    }
+
+    /** Binds the layout's views; a missing one fails with its resource name. */
+    @NonNull
+    public static DetailBinding bind(@NonNull View rootView) {
+        int[] ids = {
+            R.id.detail_ad_container, R.id.detail_copy_button, R.id.panel,
+            R.id.detail_mic_button, R.id.detail_stop_button, R.id.detail_result_text,
+            R.id.detail_source_text, R.id.detail_speak_button, R.id.detail_content_panel,
+            R.id.detail_speak_source_button, R.id.detail_speak_result_button, R.id.detail_edit_button,
+            R.id.detail_target_language, R.id.detail_scroll, R.id.detail_share_button,
+            R.id.detail_source_language, R.id.toolbar, R.id.detail_menu_button,
+            R.id.detail_loading, R.id.detail_stop_source_button, R.id.detail_background
+        };
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+            }
+        }
+        DetailBinding binding = new DetailBinding((ConstraintLayout) rootView, (FrameLayout) views[0], (Button) views[1], (ConstraintLayout) views[2], (Button) views[3], (Button) views[4], (TextView) views[5], (TextView) views[6], (Button) views[7], (ConstraintLayout) views[8], (Button) views[9], (Button) views[10], (Button) views[11], (AppCompatButton) views[12], (ScrollView) views[13], (Button) views[14], (AppCompatButton) views[15], (MaterialToolbar) views[16], (AppCompatImageButton) views[17]);
+        binding.loadingView = (View) views[18];
+        binding.stopSourceButton = (Button) views[19];
+        binding.backgroundView = (View) views[20];
+        return binding;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,6 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import photo.translator.free.camera.translate.app.android.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -62,4 +66,27 @@ public final class EditProfileBinding implements ViewBinding {
         return rootView;
     }
 
+
+    @NonNull
+    public static EditProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_typing, null, false));
+    }
+
+    /** Binds the layout's views; a missing one fails with its resource name. */
+    @NonNull
+    public static EditProfileBinding bind(@NonNull View rootView) {
+        int[] ids = {
+            R.id.typing_target_language, R.id.typing_paste, R.id.typing_source_language,
+            R.id.typing_swap, R.id.typing_input, R.id.toolbar
+        };
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+            }
+        }
+        EditProfileBinding binding = new EditProfileBinding((ConstraintLayout) rootView, (Button) views[0], (Button) views[1], (Button) views[2], (ImageView) views[3], (EditText) views[4], (MaterialToolbar) views[5]);
+        return binding;
+    }
 }

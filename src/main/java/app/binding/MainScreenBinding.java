@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -8,6 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import photo.translator.free.camera.translate.app.android.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -21,37 +25,37 @@ public final class MainScreenBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout frame;
+    public final FrameLayout adContainer;
 
     @NonNull
-    public final TextView caption;
+    public final TextView desText;
 
     @NonNull
-    public final LinearLayout row;
+    public final LinearLayout desLanguageButton;
 
     @NonNull
-    public final TextView label;
+    public final TextView desLanguageText;
 
     @NonNull
-    public final ConstraintLayout panelTop;
+    public final ConstraintLayout desPanel;
 
     @NonNull
-    public final ConstraintLayout panelBottom;
+    public final ConstraintLayout srcPanel;
 
     @NonNull
-    public final TextView heading;
+    public final TextView srcText;
 
     @NonNull
-    public final LinearLayout listRow;
+    public final LinearLayout srcLanguageButton;
 
     @NonNull
-    public final TextView description;
+    public final TextView srcLanguageText;
 
     @NonNull
-    public final ConstraintLayout sectionA;
+    public final ConstraintLayout desMicButton;
 
     @NonNull
-    public final ConstraintLayout sectionB;
+    public final ConstraintLayout srcMicButton;
 
     @NonNull
     public final MaterialToolbar toolbar;
@@ -64,17 +68,17 @@ public final class MainScreenBinding implements ViewBinding {
      */
     public MainScreenBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull LinearLayout linearLayout, @NonNull TextView textView2, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull TextView textView3, @NonNull LinearLayout linearLayout2, @NonNull TextView textView4, @NonNull ConstraintLayout constraintLayout4, @NonNull ConstraintLayout constraintLayout5, @NonNull MaterialToolbar materialToolbar) {
         this.rootView = constraintLayout;
-        this.frame = frameLayout;
-        this.caption = textView;
-        this.row = linearLayout;
-        this.label = textView2;
-        this.panelTop = constraintLayout2;
-        this.panelBottom = constraintLayout3;
-        this.heading = textView3;
-        this.listRow = linearLayout2;
-        this.description = textView4;
-        this.sectionA = constraintLayout4;
-        this.sectionB = constraintLayout5;
+        this.adContainer = frameLayout;
+        this.desText = textView;
+        this.desLanguageButton = linearLayout;
+        this.desLanguageText = textView2;
+        this.desPanel = constraintLayout2;
+        this.srcPanel = constraintLayout3;
+        this.srcText = textView3;
+        this.srcLanguageButton = linearLayout2;
+        this.srcLanguageText = textView4;
+        this.desMicButton = constraintLayout4;
+        this.srcMicButton = constraintLayout5;
         this.toolbar = materialToolbar;
     }
 
@@ -87,4 +91,38 @@ public final class MainScreenBinding implements ViewBinding {
         return rootView;
     }
 
+
+    @NonNull
+    public View loadingView;
+
+    @NonNull
+    public View listeningView;
+
+    @NonNull
+    public static MainScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_conversation, null, false));
+    }
+
+    /** Binds the layout's views; a missing one fails with its resource name. */
+    @NonNull
+    public static MainScreenBinding bind(@NonNull View rootView) {
+        int[] ids = {
+            R.id.conversation_ad_container, R.id.conversation_des_text, R.id.conversation_des_language,
+            R.id.conversation_des_language_text, R.id.conversation_des_panel, R.id.conversation_src_panel,
+            R.id.conversation_src_text, R.id.conversation_src_language, R.id.conversation_src_language_text,
+            R.id.conversation_des_mic, R.id.conversation_src_mic, R.id.toolbar,
+            R.id.conversation_loading, R.id.conversation_listening
+        };
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+            }
+        }
+        MainScreenBinding binding = new MainScreenBinding((ConstraintLayout) rootView, (FrameLayout) views[0], (TextView) views[1], (LinearLayout) views[2], (TextView) views[3], (ConstraintLayout) views[4], (ConstraintLayout) views[5], (TextView) views[6], (LinearLayout) views[7], (TextView) views[8], (ConstraintLayout) views[9], (ConstraintLayout) views[10], (MaterialToolbar) views[11]);
+        binding.loadingView = (View) views[12];
+        binding.listeningView = (View) views[13];
+        return binding;
+    }
 }

@@ -5,8 +5,8 @@ import android.preference.PreferenceManager
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import logging.Logger
-import app.ranges.RatingRange
-import app.text.TextMatcher
+import ranges.RatingRange
+import text.TextMatcher
 import com.google.android.gms.internal.measurement.i3_2
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.SettingsActivity
@@ -32,10 +32,10 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                 imagesViewModel.run {
                     // The switch is flipped first, so the value logged and stored is the new
                     // state; apply writes it in the background.
-                    binding.saveHistorySwitch.isChecked = !binding.saveHistorySwitch.isChecked
-                    Logger.log("switch" + binding.saveHistorySwitch.isChecked)
+                    binding.switchControl.isChecked = !binding.switchControl.isChecked
+                    Logger.log("switch" + binding.switchControl.isChecked)
                     PreferenceManager.getDefaultSharedPreferences(this).edit()
-                        .putBoolean(getString(R.string.pref_save_scan_history), binding.saveHistorySwitch.isChecked)
+                        .putBoolean(getString(R.string.pref_save_scan_history), binding.switchControl.isChecked)
                         .apply()
                 }
             }
@@ -58,9 +58,9 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                             }
 
                         // Swaps to the stop button before speaking, so playback can be stopped.
-                        binding.speakSourceButton?.visibility = View.GONE
+                        binding.buttonA?.visibility = View.GONE
                         binding.stopSourceButton?.visibility = View.VISIBLE
-                        speakText(sourceSpeech, text, binding.speakSourceIcon, binding.stopSourceIcon)
+                        speakText(sourceSpeech, text, binding.buttonA, binding.stopSourceButton)
                     }
 
                 }

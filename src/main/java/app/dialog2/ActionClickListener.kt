@@ -48,10 +48,10 @@ class ActionClickListener(private val activity: AppCompatActivity,  private val 
                 }
                 // The result view is shown and loading hidden before speaking starts.
                 activity.binding.loadingView?.visibility = View.GONE
-                activity.binding.resultView?.visibility = View.VISIBLE
+                activity.binding.panel?.visibility = View.VISIBLE
                 activity.speakText(
-                    activity.destSpeech, text, activity.binding.speakButton,
-                    activity.binding.stopButton
+                    activity.destSpeech, text, activity.binding.actionThree,
+                    activity.binding.actionTwo
                 )
 
             }

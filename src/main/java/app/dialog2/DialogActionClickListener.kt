@@ -19,8 +19,8 @@ class DialogActionClickListener(
         when (mode) {
             // Paste option: appends the pasted text and hides the paste option
             0 -> {
-                (arg1 as TypingActivity).binding.inputText?.setText("${(arg1).binding.inputText.text}${(arg2 as Ref.ObjectRef<String>).element}")
-                arg1.binding.pasteLayout?.visibility = View.GONE
+                (arg1 as TypingActivity).binding.input?.setText("${(arg1).binding.input.text}${(arg2 as Ref.ObjectRef<String>).element}")
+                arg1.binding.buttonTwo?.visibility = View.GONE
             }
             // Delete option: marks the deletion and closes the bottom sheet
             else -> {

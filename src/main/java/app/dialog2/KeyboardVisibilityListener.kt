@@ -10,7 +10,7 @@ class KeyboardVisibilityListener(private val activity: TypingActivity) : Keyboar
             // When the keyboard hides, empty input leaves the screen and any other input opens the
             // translation. Showing the keyboard only logs.
             if (!isVisible) {
-                if ("" == activity.binding.inputText?.text.toString()) {
+                if ("" == activity.binding.input?.text.toString()) {
                     activity.onBackPressed()
                 } else {
                     activity.openTranslation()

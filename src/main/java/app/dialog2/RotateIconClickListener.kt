@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TypingActivity
-import photo.translator.free.camera.translate.app.android.ui.main.activities.TypingActivity.LanguageSwapListener
+import photo.translator.free.camera.translate.app.android.ui.main.activities.LanguageSwapListener
 
 class RotateIconClickListener(private val rotatingView: ImageView, private val activity: TypingActivity) : View.OnClickListener {
 

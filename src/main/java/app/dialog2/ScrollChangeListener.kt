@@ -15,7 +15,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.activities.Tex
 class ScrollChangeListener(private val activity: TextTranslationActivity,  private val window: Window): ViewTreeObserver.OnScrollChangedListener {
 
     override fun onScrollChanged() {
-        val scrollY: Int = activity.binding.scrollView.scrollY
+        val scrollY: Int = activity.binding.scroll.scrollY
         Logger.log("Scroll $scrollY")
         // At the top, background and both bars use background_trans; once scrolled, background and
         // status bar use background_light while the navigation bar stays background_trans.

@@ -20,8 +20,8 @@ class SearchClickListener(private val dat: Any,  private val activity: AppCompat
             0 -> {
                 dat as Ref.BooleanRef
                 activity as SelectLanguage
-                // Falls back to false when appBar is null.
-                dat.element = activity.binding.appBar?.k_3 ?: false
+                // Remembers whether the app bar was fully expanded when the search opened.
+                dat.element = activity.binding.appBar.top == 0
                 Logger.log("searchCalled-----??${dat.element}")
                 activity.binding.appBar?.setExpanded(false)
             }

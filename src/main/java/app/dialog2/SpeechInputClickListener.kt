@@ -19,7 +19,7 @@ class SpeechInputClickListener(private val activity: TextTranslationActivity,  p
             0 -> {
                 val currentLanguage = activity.homeViewModel.sourceLanguage.value
                 val text = activity.getString(R.string.your_turn)
-                val launcher = activity.sourceLauncher
+                val launcher = activity.resultLauncher
 
                 try {
                     val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -30,7 +30,7 @@ class SpeechInputClickListener(private val activity: TextTranslationActivity,  p
                     intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, currentLanguage)
                     intent.putExtra(RecognizerIntent.EXTRA_PROMPT, text)
 
-                    // The recognized text comes back through sourceLauncher.
+                    // The recognized text comes back through resultLauncher.
                     launcher.launch(intent)
                 } catch (e: Exception) {
                     // Only ActivityNotFoundException, when no recognizer handles the intent, shows
@@ -55,7 +55,7 @@ class SpeechInputClickListener(private val activity: TextTranslationActivity,  p
                 // Hides loading and shows the result so the screen does not stay in the loading
                 // state.
                 activity.binding.loadingView.visibility = View.GONE
-                activity.binding.resultView.visibility = View.VISIBLE
+                activity.binding.panel.visibility = View.VISIBLE
             }
         }
 

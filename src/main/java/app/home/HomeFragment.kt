@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 
 import app.ads.bridge.AdType
-import app.ads.bridge.NativeAdFactory
+import app.ads.bridge.loadNativeAd
 import app.base.BaseBindingFragment
 import app.binding.ItemCardBinding
 import app.dialog.GuideStep
@@ -59,7 +59,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.activities.Mai
  */
 class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
     private var languagesLoaded = false
-    private lateinit var homeViewModel: HomeViewModel
+    lateinit var homeViewModel: HomeViewModel
 
     /**
      * Result launchers must be registered before the fragment is created, which is why they are
@@ -256,9 +256,8 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
             }
         }
 
-        // The flag is cleared on every resume, so the branch above runs on each resume and
-        // replaces the view model values with the stored ones.
-        languagesLoaded = false
+        // Loaded once: later resumes keep the languages picked since.
+        languagesLoaded = true
 
 
     }
@@ -417,7 +416,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
             )
         )
         activity?.let {
-            NativeAdFactory.loadNativeAd(
+            loadNativeAd(
                 it,
                 _binding?.adContainer,
                 R.layout.x_layout_native_ad,

@@ -17,7 +17,7 @@ public final class AutoTranslateClickListener implements View.OnClickListener{
         // The key comes from a string resource; the value "auto" matches the marker entry the
         // adapter shows as the auto row.
         intent.putExtra(this.adapter.context.getString(2131886457), "auto");
-        this.adapter.settings.onLanguageSelected(intent);
+        this.adapter.settings.finishWithResult(intent);
         StringBuilder appendLanguage = new StringBuilder();
         Logger.log(appendLanguage.append("loadAutoInter----showing:").append(((AppDelegate)this.adapter.context.getApplicationContext()).historyInterAdPair != null).toString());
         // The listener has already been told about the choice, so the ad is shown only when

@@ -21,7 +21,7 @@ import com.mbridge.msdk.video.R;
 import java.util.ArrayList;
 
 import app.config.firebase.AppPreferences;
-import listeners.LanguageSelectionListener;
+import selection.LanguageSelectionListener;
 
 /**
  * Adapter for language list with support for auto-translate, recent languages,
@@ -179,7 +179,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
             return new LanguageViewHolder(holder);
         }
         // Reached only for a view type other than the four constants.
-        return new LanguageViewHolder(null);
+        throw new IllegalStateException("Unexpected view type: " + viewType);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
 
             this.mainLayout = (ConstraintLayout)itemView.findViewById(2131362244);
             this.rootLayout = (ConstraintLayout)itemView.findViewById(2131362631);
-            this.autoLayout = (ConstraintLayout)itemView.findViewById(com.applovin.sdk.R.id.auto);
+            this.autoLayout = (ConstraintLayout)itemView.findViewById(R.id.auto);
             TextView autoTranslateText = (TextView)itemView.findViewById(2131362761);
             this.selectIcon = (ImageView)itemView.findViewById(2131362231);
 

@@ -3,22 +3,16 @@ package app.menu
 import android.content.ContentValues
 import android.util.Log
 import android.view.MenuItem
-import androidx.appcompat.view.menu.MenuBuilder
 import androidx.camera.core.impl.NavigationSelectedListener
 import app.binding.PagerLayoutBinding
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.MainActivity
 
-class BottomNavCallback(view: BottomNavigationView) : MenuBuilder.Callback {
-        val navigator: Navigator = view
+class BottomNavCallback(view: NavigationSelectedListener) {
+        val navigator = view
 
-        override fun onMenuModeChange(menu: MenuBuilder) {
-        }
-
-        override fun onMenuItemSelected(menuBuilder: MenuBuilder, item: MenuItem): Boolean {
-            // With no host, selection does nothing.
-            navigator.host?.let {
+        fun onMenuItemSelected(item: MenuItem): Boolean {
+            navigator.let {
                 // The host must be a NavigationSelectedListener owned by MainActivity, or the
                 // casts throw.
                 val main = ((it as NavigationSelectedListener).owner as MainActivity)
@@ -33,14 +27,14 @@ class BottomNavCallback(view: BottomNavigationView) : MenuBuilder.Callback {
                             ContentValues.TAG,
                             "Main onNaviga.findItem(R.id.)tionItemSelected: history"
                         )
-                        (main.getBinding() as PagerLayoutBinding).pager.setCurrentItem(1)
+                        (main.binding as PagerLayoutBinding).pager.setCurrentItem(1)
                     }
                     R.id.bottom_home -> {
                         Log.e(
                             ContentValues.TAG,
                             "Main onNavigationItemSelected: home"
                         )
-                        (main.getBinding() as PagerLayoutBinding).pager.setCurrentItem(0)
+                        (main.binding as PagerLayoutBinding).pager.setCurrentItem(0)
                     }
                 }
             }

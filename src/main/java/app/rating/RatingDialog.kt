@@ -144,12 +144,12 @@ class RatingDialog(val dismissCallback: ZeroArgFunction<Unit>? = null) : BottomS
                     // write and the intent launch below.
                     this.dismiss()
 
-                    // The has_rated key is then stored as -1 through apply(), so the write
+                    // The rating count key is then stored as -1 through apply(), so the write
                     // completes asynchronously.
                     Logger.log("     rating   $context")
                     // hasRated
                     this.context?.let { appContext ->
-                        this.context?.getString(R.string.has_rated)?.let { key ->
+                        this.context?.getString(R.string.rating_dialogue_show_count)?.let { key ->
                             PreferenceManager.getDefaultSharedPreferences(appContext).edit().putInt(key, -1).apply()
                         }
                     }
@@ -351,7 +351,7 @@ class RatingDialog(val dismissCallback: ZeroArgFunction<Unit>? = null) : BottomS
         // root has no parent.
         val view: View? = binding?.root
         val parent = view?.parent
-        BottomSheetBehavior.from(parent as View).k(BottomSheetBehavior.STATE_EXPANDED)
+        BottomSheetBehavior.from(parent as View).state = BottomSheetBehavior.STATE_EXPANDED
 
     }
 

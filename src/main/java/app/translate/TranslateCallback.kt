@@ -1,9 +1,9 @@
 package app.translate
 
 import logging.Logger
-import network.Call
-import network.Callback
-import network.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class TranslateCallback(val listener: ((Response<Any?>?) -> Unit)?): Callback<Any?> {
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel
 import app.data.remote.RemoterDataSourceHolder
 import logging.Logger
 import org.json.JSONArray
+import retrofit2.Response
 
 class TranslateViewModel(val mDataRepo: RemoterDataSourceHolder): ViewModel(){
     fun translate(
         source: String,
         target: String,
         q: String,
-        listener:((Any?)->Unit)?
+        listener:((Response<Any?>?)->Unit)?
     ) {
         runCatching {
             Logger.log("data response = 0")

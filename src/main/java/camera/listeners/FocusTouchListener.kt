@@ -69,6 +69,8 @@ class FocusTouchListener(private val activity: CameraActivity,
 				} catch (e: Throwable) {
 				}
 			}, Executors.newSingleThreadExecutor())
+			// The focus ring goes away a second after the tap.
+			activity.mainHandler.postDelayed(activity.backPressCallback, 1000)
 		}
 		// Other actions return false and are left to the view.
 		return handled

@@ -2,7 +2,7 @@ package camera.listeners
 
 import android.util.Log
 import android.view.View
-import app.ml.text.RecognizedText
+import w5.a_2 as RecognizedText
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewImageActivity
 import photo.translator.free.camera.translate.app.android.ui.utils.textDetection.views.TextGraphic

@@ -9,7 +9,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewIma
 class SheetDragListener(private val behavior: BottomSheetBehavior<View>, private val activity: ViewImageActivity) :
     View.OnTouchListener {
     override fun onTouch(view: View?, t: MotionEvent): Boolean {
-        Logger.log("PH: ${behavior.peekHeight}  MH: ${behavior.maxHeight}   EO: ${behavior.expandedOffset}     BH: ${activity.binding.bottomSheet.height}")
+        Logger.log("PH: ${behavior.peekHeight}  MH: ${activity.binding.bottomSheet.layoutParams.height}   EO: ${behavior.expandedOffset}     BH: ${activity.binding.bottomSheet.height}")
 
         // Dragging is allowed only when the sheet is expanded or the finger lifts; mid-gesture
         // touches go to the content.

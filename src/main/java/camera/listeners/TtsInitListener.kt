@@ -10,10 +10,10 @@ class TtsInitListener(private val activity: ViewImageActivity) : TextToSpeech.On
         // Language can only be set once init succeeds; targetLanguage is read as a BCP 47 tag.
         if (status == TextToSpeech.SUCCESS) {
             if("en".equals(activity. targetLanguage) && "auto".equals(activity.targetLanguage)) {
-                activity.tts!!.setLanguage(Locale.US)
+                activity.textToSpeech!!.setLanguage(Locale.US)
             } else {
 
-                activity.tts!!.setLanguage(Locale.forLanguageTag(activity.targetLanguage))
+                activity.textToSpeech!!.setLanguage(Locale.forLanguageTag(activity.targetLanguage))
 
             }
         } else {

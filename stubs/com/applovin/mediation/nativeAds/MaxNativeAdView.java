@@ -11,4 +11,8 @@ public class MaxNativeAdView extends FrameLayout {
         super(context);
         LayoutInflater.from(context).inflate(binder.layoutResourceId, this, true);
     }
+
+    /** A click on one of the ad's views: the stand-in opens nothing. */
+    public static void b(MaxNativeAd ad, android.view.View view) {
+    }
 }

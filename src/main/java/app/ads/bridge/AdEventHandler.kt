@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.camera.core.g0_2
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.constraintlayout.core.motion.utils.Easing
 import com.applovin.exoplayer2.ab
 import com.applovin.exoplayer2.az
 import com.applovin.exoplayer2.ba
@@ -70,7 +70,7 @@ class AdEventHandler
     }
 
     override fun getInterpolation(p1: Float): Float {
-        return Transition.h(p1)
+        return Easing.getInterpolator("standard").get(p1.toDouble()).toFloat()
     }
 
 }

@@ -2,11 +2,10 @@ package app.ads.bridge
 
 import functions.ZeroArgFunction
 import android.content.Context
-import androidx.camera.core.ImageCapture
 import androidx.camera.core.VideoCapture
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.widget.ContentLoadingProgressBar
-import androidx.profileinstaller.ProfileInstallerInitializer
+import androidx.profileinstaller.ProfileInstaller
 import app.dialog.GuideDialog
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
 
@@ -20,10 +19,10 @@ class DeferredAction(private val payload: Any?, private val taskId: Int) : Runna
         when(taskId){
             // A null payload is allowed in this branch and does nothing.
             0->(payload as ZeroArgFunction<Unit>?)?.invoke()
-            1->ImageCapture.i(payload as CallbackToFutureAdapter.Completer<*>)
-            2->VideoCapture.g(payload as VideoCapture)
-            3-> ContentLoadingProgressBar.c(payload as ContentLoadingProgressBar)
-            4->ProfileInstallerInitializer.c(payload as Context)
+            1->(payload as CallbackToFutureAdapter.Completer<*>).setCancelled()
+            2->(payload as VideoCapture).stopRecording()
+            3-> (payload as ContentLoadingProgressBar).hide()
+            4->ProfileInstaller.writeProfile(payload as Context)
             5->com.applovin.exoplayer2.ui.f_2.u(payload as com.applovin.exoplayer2.ui.f_2)
             6->(payload as com.applovin.impl.a.a.b.a.b_2).notifyDataSetChanged()
             7-> com.applovin.impl.adview.activity.b.b_2.k(payload as com.applovin.impl.adview.activity.b.b_2)

@@ -40,7 +40,7 @@ fun loadNativeAd(
     Log.e("mConfigRslt", "A=" + getRemoteConfigBoolean(configName))
     // Ads load only for non-subscribers when the named remote config flag is true; otherwise the
     // container is hidden.
-    if (!activity.isSubscribed() && getRemoteConfigBoolean(configName)) {
+    if (!isSubscribed(activity) && getRemoteConfigBoolean(configName)) {
         Log.e("native1->1>", "")
 
         val adUnitId = adType.adUnitIdRes?.let { activity.getString(it) }
@@ -55,11 +55,8 @@ fun loadNativeAd(
                     activity
                 )
                 loader.setRevenueListener(AdEventHandler(0))
-                runCatching {
-                    loader.loadAd(createNativeAdView(activity, layout))
-                }
-
-                // onFailed is null here, so a load failure only hides the container.
+                // onFailed is null here, so a load failure only hides the container. The listener
+                // is set before loading, so no load result is missed.
                 loader.setNativeAdListener(
                     NativeAdLoadListener(
                         onViewReady,
@@ -67,11 +64,14 @@ fun loadNativeAd(
                         null
                     )
                 )
+                runCatching {
+                    loader.loadAd(createNativeAdView(activity, layout))
+                }
             }
         }
     } else {
         container?.visibility = View.GONE
-        container?.postDelayed(PendingRunnable(null, 0), 300)
+        container?.postDelayed(DeferredAction(null, 0), 300)
     }
 
 

@@ -1,19 +1,20 @@
 package app.config.firebase
 
-import d5.g_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 class RemoteConfigSettingsInitializer :
-    (g_2.a_2) -> Unit {
+    (FirebaseRemoteConfigSettings.Builder) -> Unit {
 
     companion object {
         val instance = RemoteConfigSettingsInitializer()
     }
 
-    override fun invoke(remoteConfigSettings: g_2.a_2) {
+    override fun invoke(remoteConfigSettings: FirebaseRemoteConfigSettings.Builder) {
         remoteConfigSettings.apply {
-            // Every settings object passed in gets b set to 3600L. The shared instance carries no
+            // Every settings object passed in gets a 3600 s minimum fetch interval. The shared
+            // instance carries no
             // state.
-            b = 3600L
+            setMinimumFetchIntervalInSeconds(3600L)
         }
     }
 }

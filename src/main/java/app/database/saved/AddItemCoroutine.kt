@@ -14,7 +14,7 @@ class AddItemCoroutine (private val viewModel: ItemsViewModel, private val saved
 
         // History is saved unless this preference has been turned off, because the default is
         // true.
-        if (appearancePrefs.getBoolean(application.getString(R.string.pref_save_history), true)) {
+        if (appearancePrefs.getBoolean(application.getString(R.string.pref_save_scan_history), true)) {
 
             viewModel.repository.let {
                 // The title is wrapped in percent signs before it is used as the count pattern.

@@ -1,23 +1,25 @@
 package app.database.saved
 
-import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import photo.translator.free.camera.translate.app.android.ui.AppDelegate
 import photo.translator.free.camera.translate.app.android.ui.database.AppDatabase
+import testing.AppTestRule
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HistoryDatabaseTest {
+    @get:Rule
+    val rule = AppTestRule()
+
     private lateinit var database: AppDatabase
     private val worker = Executors.newSingleThreadExecutor()
 
@@ -38,8 +40,8 @@ class HistoryDatabaseTest {
 
     @Before
     fun open() {
-        val context = InstrumentationRegistry.getInstrumentation().targetContext
-        database = Room.databaseBuilder(context, AppDatabase::class.java, "PhotoTranslatorDatabase").build()
+        // The history database as the app builds it.
+        database = (RuntimeEnvironment.getApplication() as AppDelegate).database
     }
 
     @After

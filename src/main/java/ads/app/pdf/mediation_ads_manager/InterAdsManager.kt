@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.annotation.Keep
 
+import app.ads.bridge.AdType
 import app.ads.bridge.InterstitialAdListener
 
 import com.applovin.mediation.ads.MaxInterstitialAd
@@ -27,7 +28,7 @@ fun getRemoteConfigBoolean(key : String) : Boolean {
 
 @Keep
 fun loadInterstitialAd(
-    activity: Activity, adUnit: ADUnitType, autoReload : Boolean,
+    activity: Activity, adUnit: AdType, autoReload : Boolean,
     onloaded: ((InterAdPair) -> Unit)? = null,
     onHidden: (() -> Unit)? = null,
     onLoadFailed: (() -> Unit)? = null,
@@ -40,7 +41,7 @@ fun loadInterstitialAd(
         return
     }
     // A null resource id or an empty string both end in onLoadFailed.
-    val unit = adUnit.adUnitID?.let { activity.getString(it) }
+    val unit = adUnit.adUnitIdRes?.let { activity.getString(it) }
     if (unit.isNullOrEmpty()){
         onLoadFailed?.invoke()
         return

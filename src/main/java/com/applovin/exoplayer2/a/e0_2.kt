@@ -115,7 +115,7 @@ class e0_2(val target: Any, val kind: Int) :
                 val result2 = obj as ActivityResult
                 if (result2.resultCode == -1) {
                     // Focus moves to the input even when typedText() is null and no text is set.
-                    typingActivity.binding.inputEditText.requestFocus()
+                    typingActivity.binding.input.requestFocus()
                     val data2 = result2.data!!
                     val value2 = typingActivity.homeViewModel.sourceText
                     if (value2 != null) {

@@ -28,7 +28,7 @@ class h_2(val kind: Int, val target: Any, val extra: Any) :
         val ref = extra as Ref.BooleanRef
         Logger.log("searchCalled-----??  close")
         // Expands the app bar only when the captured flag is false.
-        selectLanguage.binding.appBarLayout?.setExpanded(ref.element.not())
+        selectLanguage.binding.appBar.setExpanded(ref.element.not())
         // Returning false lets SearchView run its default close handling.
         return false
     }

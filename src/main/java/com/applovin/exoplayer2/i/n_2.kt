@@ -20,11 +20,11 @@ import sync.Guard
 class n_2(val owner: Any) : i.a_2, ActivityResultCallback<Any>, Guard.Block, SuccessContinuation<Any, Any> {
     override fun onActivityResult(result: Any) {
         (owner as CropImageActivity).let {
-            // Only RESULT_OK updates the text. The !! throws if an OK result arrives without an
-            // Intent.
+            // Only RESULT_OK updates the title with the picked language. The !! throws if an OK
+            // result arrives without an Intent.
             if ((result as ActivityResult).resultCode == RESULT_OK) {
-                it.b = result.data!!.getStringExtra(it.getString(R.string.results)).toString()
-                it.m().d.text = h2_2.a(it.b)
+                val language = result.data!!.getStringExtra(it.getString(R.string.results)).toString()
+                it.title = h2_2.a(language)
             }
         }
     }

@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Logger
-import products.toSubscriptionProduct
+import app.billing.toSubscriptionProduct
+import app.clicks.ViewClickDispatcher
 
 class Premium_1_Activity : AppCompatActivity() {
-    private val viewModel by viewModels<BillingViewModel2>()
+    val viewModel by viewModels<BillingViewModel2>()
     private var container: ViewGroup? = null
 
     @RequiresApi(Build.VERSION_CODES.M)
@@ -82,13 +83,13 @@ class Premium_1_Activity : AppCompatActivity() {
         lifecycleScope.launch {
             val manager = viewModel.repository.getManager()
             manager.productFlow.map {
-                val subProduct = it?.let { details -> toSubscriptionProduct(details) }
+                val subProduct = it?.toSubscriptionProduct()
                 if(subProduct != null){
                     val week = subProduct!!.durationWithPrice(this@Premium_1_Activity)
                     val freeTries = subProduct!!.freeTrialPeriod(this@Premium_1_Activity)
                     // The order is trial period, price text, trial available, read as first,
                     // second and third below.
-                    Triple(freeTries, week, subProduct.isFreeTrialAvailable())
+                    Triple(freeTries, week, subProduct.isFreeTrialAvailable)
                 } else{
                     // Placeholder offer shown while no product details are available
                     Triple("4-days", "\$19/week", true)
@@ -114,8 +115,7 @@ class Premium_1_Activity : AppCompatActivity() {
                 }
             }
         }
-        container?.setOnClickListener {
-        }
+        container?.setOnClickListener(ViewClickDispatcher(this, 0))
 
         supportActionBar?.hide()
     }

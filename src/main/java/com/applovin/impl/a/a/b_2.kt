@@ -27,7 +27,7 @@ class b_2(val owner: Any, val kind: Int) : View.OnClickListener {
                 dismiss()
             }
 
-            3 -> (owner as Conversation).speakDestination()
+            3 -> (owner as Conversation).speakDes()
             4 -> (owner as TextTranslationActivity).run {
 
                 // The cast allows null, so PREVIOUS_LANGUAGE_Key may be sent without a value.
@@ -47,8 +47,8 @@ class b_2(val owner: Any, val kind: Int) : View.OnClickListener {
             // Stops speech and swaps the buttons back, so only the speak button shows afterwards.
             5 -> (owner as ViewImageActivity).run {
                 textToSpeech?.stop()
-                getBinding().stopButton.visibility = View.GONE
-                getBinding().speakButton.visibility = View.VISIBLE
+                binding.viewBslStopIcon.visibility = View.GONE
+                binding.viewBslSpeakIcon.visibility = View.VISIBLE
             }
 
             else -> (owner as HomeFragment).run {

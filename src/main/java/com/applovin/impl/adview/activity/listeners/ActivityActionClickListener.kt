@@ -26,16 +26,16 @@ class ActivityActionClickListener(val target: Any, val mode: Int) : View.OnClick
             1 -> TestModeController.onViewClicked(target as TestModeController, view)
             2 -> {
                 val activity = target as SettingsActivity
-                Logger.log("""switch${activity.binding.saveHistorySwitch.isChecked}""")
+                Logger.log("""switch${activity.binding.switchControl.isChecked}""")
                 // The switch is read at click time, so the stored flag matches the state just
                 // toggled; apply() writes in the background.
                 val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
                 // R.string.pref_save_scan_history
-                preferences.edit().putBoolean(activity.getString(2131886482), activity.binding.saveHistorySwitch.isChecked).apply()
+                preferences.edit().putBoolean(activity.getString(2131886482), activity.binding.switchControl.isChecked).apply()
             }
             3 -> {
                 val activity = target as TextTranslationActivity
-                val text: String = activity.binding.translationText.text.toString()
+                val text: String = activity.binding.titleText.text.toString()
                 // An empty translation copies nothing and shows no toast.
                 if (text.isEmpty()) {
                     return

@@ -75,15 +75,15 @@ class ActivityActionRunnable(val target: Any, val mode: Int) : Runnable {
                         true
                     )
                 ) {
-                    conversation.binding.clipboardText?.setVisibility(View.VISIBLE)
-                    conversation.binding.clipboardText?.setText(clip.element)
-                    conversation.binding.clipboardText?.setOnClickListener(
+                    conversation.binding.buttonTwo?.setVisibility(View.VISIBLE)
+                    conversation.binding.buttonTwo?.setText(clip.element)
+                    conversation.binding.buttonTwo?.setOnClickListener(
                         DialogActionClickListener(0, target, clip)
                     )
                 } else {
                     // The view is hidden when there is no usable text, so it never shows an old
                     // clip.
-                    conversation.binding.clipboardText?.setVisibility(View.GONE)
+                    conversation.binding.buttonTwo?.setVisibility(View.GONE)
                 }
             }
         }

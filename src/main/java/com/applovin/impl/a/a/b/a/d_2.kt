@@ -5,6 +5,7 @@ import android.view.View
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageOptions
 import app.home.HomeFragment
 import logging.Logger
 import photo.translator.free.camera.translate.app.android.R
@@ -26,14 +27,13 @@ class d_2(val owner: Any, val kind: Int) : View.OnClickListener {
             0 -> c_2.a(owner as c_2, v)
             1 -> MaxNativeAdView.b(owner as MaxNativeAd, v)
             2 -> (owner as CropImageActivity).run {
-                // d!! throws if the options were never set. If e is null, nothing happens.
-                val cropImageOptions = d!!
-                e?.f(cropImageOptions.U)
+                // Turns the picture by the cropper's rotation step.
+                rotateImage(CropImageOptions().rotationDegrees)
             }
 
             3 -> (owner as Conversation).run {
                 // The listening view is shown before recognition starts.
-                getBinding().listeningView.visibility = View.VISIBLE
+                binding.listeningView.visibility = View.VISIBLE
                 startRecognizeIntent(
                     this@run,
                     DES_LANGUAGE,

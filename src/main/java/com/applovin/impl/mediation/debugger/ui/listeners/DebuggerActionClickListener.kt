@@ -33,20 +33,20 @@ class DebuggerActionClickListener(val target: View.OnCreateContextMenuListener, 
             4 -> {
                 val activity = target as ViewImageActivity
                 // An empty result goes to handleEmptyText and copies nothing.
-                if (activity.resultText == "") {
+                if (activity.translatedText == "") {
                     ViewImageActivity.handleEmptyText(activity, ViewImageActivity.TAG)
                 } else {
                     val clipboardManager = activity.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText(activity.getString(2131886103), activity.resultText))
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText(activity.getString(2131886103), activity.translatedText))
                     Toast.makeText(activity.applicationContext, activity.getString(2131886104), Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {
-                // The click is sent on to actionButton, so both views run its handler.
+                // The click is sent on to the text card, so both views run its handler.
                 val fragment = target as HomeFragment
                 // A null binding or button makes this click do nothing.
                 val binding = fragment.binding as FragmentHomeBinding?
-                binding?.actionButton?.performClick()
+                binding?.actionCard?.performClick()
             }
         }
     }

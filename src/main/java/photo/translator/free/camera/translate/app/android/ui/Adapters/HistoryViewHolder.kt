@@ -21,6 +21,8 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewIma
 import app.database.saved.DeleteItemCoroutine
 import app.database.saved.ItemsViewModel
 import app.database.saved.SavedItem
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Binds one saved history entry. Rows of view type 33 show the entry's date and title, and every
@@ -41,7 +43,9 @@ class HistoryViewHolder(view: View) : BaseViewHolder<SavedItem>(view) {
     override fun bindData(data: SavedItem, position: Int, adapterSize: Int) {
         if (itemViewType == 33) {
             Logger.log("Item Clicked date")
-            itemView.findViewById<TextView>(R.id.tv_bar_Langs)?.text = data.date.toString()
+            // A header shows the weekday of its date under the date label.
+            itemView.findViewById<TextView>(R.id.tv_bar_Langs)?.text =
+                SimpleDateFormat("EEEE", Locale.getDefault()).format(data.date)
             itemView.findViewById<TextView>(R.id.text_history_key)?.text = data.title
         } else {
             itemView.findViewById<TextView>(R.id.text_history_key)?.text = data.srcText
@@ -71,8 +75,8 @@ class HistoryViewHolder(view: View) : BaseViewHolder<SavedItem>(view) {
                 Logger.log("Item Clicked date")
             } else {
                 // A non-empty uri reopens the entry in the image viewer with rotation 0. An empty
-                // uri reopens it as a plain text translation.
-                if (data.uri != "") {
+                // or missing uri reopens it as a plain text translation.
+                if (!data.uri.isNullOrEmpty()) {
                     val context = itemView.context
                     val intent = Intent(context, ViewImageActivity::class.java)
                     intent.putExtra("uri", data.uri)
@@ -84,18 +88,18 @@ class HistoryViewHolder(view: View) : BaseViewHolder<SavedItem>(view) {
                     context.startActivity(intent)
                 } else {
                     TextTranslationActivity.TextTranslationLauncher.start(
-                        context = itemView.context,
-                        srcLang = data.srcLanguage,
-                        desLang = data.desLanguage,
-                        recognizedText = data.srcText,
-                        translatedText = data.desText
+                        itemView.context,
+                        data.srcLanguage,
+                        data.desLanguage,
+                        data.srcText,
+                        data.desText
                     )
                 }
                 // Runs after the next screen is started. The application must be AppDelegate and
                 // the view's context an Activity, or these casts throw.
                 itemView.context?.apply {
                     applicationContext.let {
-                        (it as AppDelegate).cameraInterAdPair?.showAd(this as Activity)
+                        (it as AppDelegate).historyInterAdPair?.showAd(this as Activity)
                     }
                 }
             }
@@ -112,7 +116,10 @@ class HistoryViewHolder(view: View) : BaseViewHolder<SavedItem>(view) {
         private fun onDeleteClicked(holder: HistoryViewHolder, currentItem: SavedItem) {
             val itemVM = holder.itemVM
             if (itemVM != null) {
-                u0_2.f(itemVM.viewModelScope, AppDispatchers.background, DeleteItemCoroutine(itemVM, currentItem, null))
+                // The row is deleted off the main thread.
+                u0_2.f(itemVM.viewModelScope, AppDispatchers.background) {
+                    DeleteItemCoroutine(itemVM, currentItem).run()
+                }
             }
         }
     }

@@ -1,11 +1,11 @@
 package photo.translator.free.camera.translate.app.android.ui.data;
 
-import app.api.Call;
+import retrofit2.Call;
 
 import androidx.annotation.Keep;
 
-import app.api.annotation.Endpoint;
-import app.api.annotation.Param;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 @Keep
 public interface RemoterDataSource {
@@ -13,6 +13,6 @@ public interface RemoterDataSource {
     /**
      * These query parameters are fixed; sl, tl and q are appended per call.
      */
-    @Endpoint("single?client=gtx&dt=t&ie=UTF-8&oe=UTF-8")
-    Call<Object> translateTextAsync(@Param("sl") String sourceLanguage, @Param("tl") String targetLanguage, @Param("q") String text);
+    @GET("single?client=gtx&dt=t&ie=UTF-8&oe=UTF-8")
+    Call<Object> translateTextAsync(@Query("sl") String sourceLanguage, @Query("tl") String targetLanguage, @Query("q") String text);
 }

@@ -34,20 +34,20 @@ import com.google.android.gms.internal.measurement.i3_2
 import app.clicks.ViewClickDispatcher
 import app.binding.MainScreenBinding
 import app.home.HomeViewModel
-import json.JsonSerializer
+import com.google.gson.Gson
 import listeners.ActionClickListener
 import listeners.ConversationClickListener
 import listeners.MultiClickListener
 import logging.Logger
 import app.ads.bridge.ActionHost
 import app.ads.bridge.AdType
-import app.ads.bridge.NativeAdFactory
+import app.ads.bridge.loadNativeAd
 import listeners.NavClickListener
 import app.dialog2.CancelConversationDialogListener
-import speech.DesTtsInitListener
+import app.dialog2.SourceTtsInitListener
+import app.dialog2.SpeechProgressListener
+import app.dialog2.TargetTtsInitListener
 import speech.SpeechDialogListener
-import speech.SrcTtsInitListener
-import speech.UtteranceListener
 import app.translate.TranslateViewModel
 import viewmodels.ViewModelLookup
 
@@ -136,12 +136,12 @@ class Conversation : AppCompatActivity(), ActionHost {
                 // A null response or a null body leaves destext unchanged, so the previous
                 // translation stays on screen.
                 if (response != null) {
-                    val body = response.body
+                    val body = response.body()
                     if (body != null) {
                         // The body is serialized to JSON and re-parsed as a JSONArray so
-                        // parseResponse can read it.
-                        val array = JSONArray(JsonSerializer().toJson(body))
-                        val translated = translatorLazy.value.parseResponse(array)
+                        // parseTranslation can read it.
+                        val array = JSONArray(Gson().toJson(body))
+                        val translated = TranslateViewModel.parseTranslation(array)
                         destext.value = translated
                     }
                 }
@@ -175,7 +175,7 @@ class Conversation : AppCompatActivity(), ActionHost {
 
     fun speak(speech: TextToSpeech?, text: String?, view: TextView) {
         try {
-            speech?.setOnUtteranceProgressListener(UtteranceListener(this, view, speech))
+            speech?.setOnUtteranceProgressListener(SpeechProgressListener(this, view, speech))
             val params = HashMap<String, String>()
             // The utterance id lets the progress listener get callbacks for this utterance.
             params["utteranceId"] = "CONVERSATION_DES_SPEAK_UTTERANCE"
@@ -191,6 +191,9 @@ class Conversation : AppCompatActivity(), ActionHost {
     // Speech results: REQUEST_DES_SPEECH fills the source text, SRC_SPEECH_REQUEST the destination text
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // Recognition has ended, so its progress views go away.
+        binding.loadingView.visibility = View.GONE
+        binding.listeningView.visibility = View.GONE
         // Settings results never reach the speech handling below, even with RESULT_OK.
         if (resultCode == RESULT_OK && requestCode != REQUEST_SETTINGS_A && requestCode != REQUEST_SETTINGS_B) {
             if (requestCode == REQUEST_DES_SPEECH) {
@@ -250,7 +253,7 @@ class Conversation : AppCompatActivity(), ActionHost {
         title.append(getString(2131886266))
         title.setSpan(span, start, title.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.toolbar.title = title
-        binding.toolbar.setNavigationOnClickListener(NavClickListener(this, 2))
+        binding.toolbar.setNavigationOnClickListener(ViewClickDispatcher(this, 2))
 
         homeViewModel = ViewModelProvider(this)[HomeViewModel::class.java]
 
@@ -280,32 +283,34 @@ class Conversation : AppCompatActivity(), ActionHost {
             PreferenceManager.getDefaultSharedPreferences(this).getString(getString(2131886084), "es")!!
         )
 
-        binding.srcText.setOnClickListener(com.applovin.impl.a.a.b_2(this, 3))
+        binding.srcText.setOnClickListener(MultiClickListener(this, 1))
         binding.desText.setOnClickListener(com.applovin.impl.mediation.debugger.ui.a.l_2(this, 2))
-        binding.srcLanguageButton.setOnClickListener(ViewClickDispatcher(this, 2))
-        binding.desLanguageButton.setOnClickListener(ActionClickListener(this, 1))
+        binding.srcLanguageButton.setOnClickListener(NavClickListener(this, 1))
+        binding.desLanguageButton.setOnClickListener(com.applovin.impl.mediation.debugger.ui.testmode.d_2(this, 2))
 
         homeViewModel.sourceLanguage.observe(this) { newLanguage: String ->
             SRC_LANGUAGE = newLanguage
             binding.srcLanguageText.text = i3_2.a(newLanguage)
             // A new engine is created on every language change, including the first delivery after
-            // onCreate.
-            srcTts = TextToSpeech(this, SrcTtsInitListener(SRC_LANGUAGE, this), "com.google.android.tts")
+            // onCreate; the one it replaces is shut down first.
+            srcTts?.shutdown()
+            srcTts = TextToSpeech(this, SourceTtsInitListener(SRC_LANGUAGE, this), "com.google.android.tts")
         }
         homeViewModel.targetLanguage.observe(this) { newLanguage: String ->
             DES_LANGUAGE = newLanguage
             binding.desLanguageText.text = i3_2.a(newLanguage)
-            desTts = TextToSpeech(this, DesTtsInitListener(DES_LANGUAGE, this), "com.google.android.tts")
+            desTts?.shutdown()
+            desTts = TextToSpeech(this, TargetTtsInitListener(DES_LANGUAGE, this), "com.google.android.tts")
         }
 
         PreferenceManager.getDefaultSharedPreferences(this)
 
-        binding.srcMicButton.setOnClickListener(MultiClickListener(this, 1))
+        binding.srcMicButton.setOnClickListener(ActionClickListener(this, 1))
         binding.desMicButton.setOnClickListener(com.applovin.impl.a.a.b.a.d_2(this, 3))
         binding.srcPanel.setOnClickListener(ConversationClickListener(this, 1))
-        binding.desPanel.setOnClickListener(com.applovin.impl.mediation.debugger.ui.testmode.d_2(this, 2))
+        binding.desPanel.setOnClickListener(com.applovin.impl.a.a.b_2(this, 3))
 
-        NativeAdFactory.loadNativeAd(
+        loadNativeAd(
             this,
             binding.adContainer,
             2131558459,
@@ -363,6 +368,30 @@ class Conversation : AppCompatActivity(), ActionHost {
         super.onStop()
     }
 
+    /** Voice input for the source side; its result goes where REQUEST_DES_SPEECH results go. */
+    val voiceInputLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result -> onActivityResult(REQUEST_DES_SPEECH, result.resultCode, result.data) }
+
+    /** The source side's voice input, as the main action of this screen. */
+    fun performAction() {
+        binding.loadingView.visibility = View.VISIBLE
+        startVoiceInput(this, SRC_LANGUAGE, getString(2131886102), voiceInputLauncher)
+    }
+
+    /** Like startRecognizeIntent, but the result comes back through the launcher. */
+    fun startVoiceInput(conversation: Conversation, language: String, prompt: String, launcher: ActivityResultLauncher<Intent>) {
+        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
+        intent.putExtra(RecognizerIntent.EXTRA_PROMPT, prompt)
+        try {
+            launcher.launch(intent)
+        } catch (e: ActivityNotFoundException) {
+            conversation.startRecognizeIntent(conversation, language, prompt, REQUEST_DES_SPEECH)
+        }
+    }
+
     /**
      * Results arrive in onActivityResult under requestCode.
      */
@@ -374,7 +403,7 @@ class Conversation : AppCompatActivity(), ActionHost {
             speechIntent!!.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1200)
             speechIntent!!.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
             speechIntent!!.putExtra(RecognizerIntent.EXTRA_PROMPT, prompt)
-            conversation.startActivityForResult(speechIntent, requestCode)
+            conversation.startActivityForResult(speechIntent!!, requestCode)
         } catch (e: Exception) {
             // no speech recognizer installed
             if (e is ActivityNotFoundException) {

@@ -2,7 +2,7 @@ package photo.translator.free.camera.translate.app.android.ui.main.activities
 
 import android.view.animation.Animation
 
-internal class LanguageSwapListener(private val activity: TypingActivity) : Animation.AnimationListener {
+class LanguageSwapListener(private val activity: TypingActivity) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation) {
 
     }

@@ -72,7 +72,7 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
 
         window?.statusBarColor = ContextCompat.getColor(this, R.color.background_color)
         window?.navigationBarColor = ContextCompat.getColor(this, R.color.background_color)
-        (application as AppDelegate).loadInterstitialAd(this@MainActivity, AdType.AUTO_INTER_AD,isAutoInter = true,"show_auto_inter_ad",AutoInterCallback)
+        (application as AppDelegate).loadInterstitialAd(this@MainActivity, AdType.AUTO_INTER_AD,oneTime = true,"show_auto_inter_ad",AutoInterCallback)
         bottomNavigationView = findViewById(R.id.bottom_nav_view)
         bottomNavigationView.setOnNavigationItemSelectedListener(h_2(this))
         val pagerAdapter = TabPagerAdapter(this)
@@ -92,7 +92,7 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
                 Logger.log("selected item : " + bottomNavigationView.selectedItemId + "   " + position)
                 when (position) {
                     0 -> {
-                        bottomNavigationView.selectedItemId = R.id.navigation_translate
+                        bottomNavigationView.selectedItemId = R.id.bottom_home
                         window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                         window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                         val decorView = window.decorView
@@ -112,7 +112,7 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
                     }
 
                     1 -> {
-                        bottomNavigationView.selectedItemId = R.id.nav_history
+                        bottomNavigationView.selectedItemId = R.id.bottom_history
                         window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                         window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                         val decorView = window.decorView

@@ -37,7 +37,7 @@ import selection.LanguageSelectionListener
 import text.TextMatcher
 import theme.ThemeUtils
 import java.util.Locale
-import kotlin.jvm.internal.o_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Language picker; the chosen language goes back to the caller through finishWithResult.
@@ -57,7 +57,7 @@ class SelectLanguage : AppCompatActivity(), LanguageSelectionListener, ActionHos
     private var recentKey: String? = null
 
     // Inflate the layout and bind its required views, failing when one of them is missing
-    private val binding: AppBarBinding by lazy {
+    val binding: AppBarBinding by lazy {
         val view = layoutInflater.inflate(R.layout.activity_select_language, null, false)
         // missingId advances as each view is found, so the exception names the first required view
         // that is absent. The root must be a LinearLayout.
@@ -195,7 +195,7 @@ class SelectLanguage : AppCompatActivity(), LanguageSelectionListener, ActionHos
         val searchView = menu.findItem(R.id.action_search).actionView as SearchView
         searchView.setSearchableInfo(manager.getSearchableInfo(componentName))
         searchView.isSubmitButtonEnabled = false
-        val searchViewClicked = o_2()
+        val searchViewClicked = Ref.BooleanRef()
         searchView.setOnSearchClickListener(SearchClickListener(searchViewClicked, this, 0))
         searchView.setOnCloseListener(com.applovin.exoplayer2.a.h_2(3, this, searchViewClicked))
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

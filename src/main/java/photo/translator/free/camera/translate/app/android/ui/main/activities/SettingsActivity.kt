@@ -25,15 +25,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import app.ads.bridge.ActionHost
-import clicks.ClickHandler
+import app.clicks.ClickHandler
 import app.clicks.ViewClickDispatcher
-import com.applovin.impl.adview.activity.listeners.h_2
+import com.applovin.impl.adview.activity.listeners.ActivityActionClickListener
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.switchmaterial.SwitchMaterial
 import app.binding.SettingsBinding
 import logging.Logger
-import dialog.DialogClickListener
+import app.dialog2.ActionClickListener
 import listeners.NavClickListener
 import photo.translator.free.camera.translate.app.android.R
 import theme.ThemeUtils
@@ -75,8 +75,8 @@ class SettingsActivity : AppCompatActivity(), ActionHost {
             ?: missingView(R.id.switchControl)
         val rowE = ViewBindings.findChildViewById<LinearLayout>(view, R.id.rowE)
             ?: missingView(R.id.rowE)
-        ViewBindings.findChildViewById<TextView>(view, com.applovin.mediation.adapters.facebook.R.id.textView)
-            ?: missingView(com.applovin.mediation.adapters.facebook.R.id.textView)
+        ViewBindings.findChildViewById<TextView>(view, R.id.textView)
+            ?: missingView(R.id.textView)
         ViewBindings.findChildViewById<Button>(view, 2131362762) ?: missingView(2131362762)
         val footerPanel = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.footerPanel)
             ?: missingView(R.id.footerPanel)
@@ -160,9 +160,9 @@ class SettingsActivity : AppCompatActivity(), ActionHost {
 
         // The switch shows on when the preference has never been written.
         binding.switchControl.isChecked = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(
-            getString(R.string.show_translate_fast_preference_key), true
+            getString(R.string.pref_save_scan_history), true
             )
-        binding.switchControl.setOnClickListener(h_2(this, 2))
+        binding.switchControl.setOnClickListener(ActivityActionClickListener(this, 2))
         binding.panel.setOnClickListener(ClickHandler(this, 1))
 
         val sharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(this)
@@ -174,7 +174,7 @@ class SettingsActivity : AppCompatActivity(), ActionHost {
         if (pos2 < 0) {
             findViewById<View>(R.id.rowC).visibility = View.GONE
         }
-        binding.rowC.setOnClickListener(DialogClickListener(this, 0))
+        binding.rowC.setOnClickListener(ActionClickListener(this, 0))
         binding.rowB.setOnClickListener(ViewClickDispatcher(this, 3))
     }
 

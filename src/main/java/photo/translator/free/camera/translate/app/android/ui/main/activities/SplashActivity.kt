@@ -12,13 +12,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.applovin.exoplayer2.a.n_2
 import logging.Logger
 import photo.translator.free.camera.translate.app.android.R
 import theme.ThemeUtils
 
 class SplashActivity : AppCompatActivity() {
 
-    private var adTimerFinished = false
+    var adTimerFinished = false
     private var isResumed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,9 +56,8 @@ class SplashActivity : AppCompatActivity() {
      */
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == RESULT_OK) {
-
-            }
+            // Coming back from the premium screen goes on to Main.
+            n_2(this).onActivityResult(result)
         }
 
     fun init() {

@@ -2,7 +2,7 @@ package photo.translator.free.camera.translate.app.android.ui.main.activities
 
 import app.ads.bridge.ActionHost
 import app.ads.bridge.AdType
-import app.ads.bridge.NativeAdFactory
+import app.ads.bridge.loadNativeAd
 import ads.app.pdf.mediation_ads_manager.isSubscribed
 import android.content.Context
 import android.content.Intent
@@ -22,13 +22,12 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import callbacks.DialogActionListener
-import callbacks.DialogClickListener
-import callbacks.ScrollChangeListener
+import app.dialog2.ScrollChangeListener
+import app.dialog2.SpeechInputClickListener
 import app.dialog2.SourceLanguageInitListener
 import app.dialog2.TargetLanguageInitListener
 import app.dialog2.TtsProgressListener
-import clicks.ClickHandler
+import app.clicks.ClickHandler
 import app.clicks.ViewClickDispatcher
 import com.google.android.gms.internal.firebase_auth_api.h2_2
 import com.google.android.gms.internal.measurement.i3_2
@@ -53,6 +52,7 @@ import org.json.JSONArray
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.AppDelegate
 import theme.ThemeUtils
+import viewmodels.ViewModelLookup
 import app.translate.TranslateViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -75,15 +75,15 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
 
 
     /**
-     * A null selectedLanguageCode leaves the source unchanged; otherwise languageId, not the code,
-     * goes into the view model.
+     * A result without a language code leaves the source unchanged; otherwise the picked code goes
+     * into the view model.
      */
     val sourceLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 val data = result.data
-                val selectedLanguageCode = data?.getStringExtra("selectedLanguageCode")
-                val languageId = data?.getStringExtra("languageId")
+                val selectedLanguageCode = data?.getStringExtra(getString(R.string.language_result_key))
+                val languageId = selectedLanguageCode
                 if (selectedLanguageCode == null) {
 
                 } else {
@@ -103,8 +103,8 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 val data = result.data
-                val selectedLanguageCode = data?.getStringExtra("selectedLanguageCode")
-                val languageId = data?.getStringExtra("languageId")
+                val selectedLanguageCode = data?.getStringExtra(getString(R.string.language_result_key))
+                val languageId = selectedLanguageCode
                 if (selectedLanguageCode == null) {
                     return@registerForActivityResult
                 } else {
@@ -141,7 +141,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
     fun speakText(speaker: TextToSpeech?, text: String?, playButton: Button?, pauseButton: Button?) {
         try {
             speaker?.setOnUtteranceProgressListener(
-                TtsProgressListener(this, playButton, pauseButton, speaker)
+                TtsProgressListener(this, pauseButton, playButton, speaker)
 
             )
             val params = HashMap<String, String>()
@@ -203,7 +203,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                     Logger.log(message = "AUTO_DETECTED->>>$detLang")
                     homeViewModel.sourceLanguage.value = LanguageCodes.codeOf(i3_2.c(detLang))
                 }
-                val translation = translator.parseTranslation(jsonArray)
+                val translation = TranslateViewModel.parseTranslation(jsonArray)
                 // The translation is stored and saved only when it differs from the destextKey
                 // extra (case-sensitive), so reopening an item whose translation is unchanged adds
                 // no duplicate.
@@ -219,21 +219,21 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                             "dd MMM yy",
                             Locale.US
                         ).format(currentTimeInMillis)
+                    // The title is the date text, the date the time in ms, and the uri empty.
                     val savedItem = SavedItem(
-                        sourceLanguage = homeViewModel.sourceLanguage.value!!,
-                        targetLanguage = homeViewModel.targetLanguage.value!!,
-                        sourceText = homeViewModel.sourceText.value!!,
-                        destinationText = homeViewModel.resultText.value!!,
-                        date = formattedDate,
-                        time = currentTimeInMillis,
+                        homeViewModel.sourceLanguage.value!!,
+                        homeViewModel.targetLanguage.value!!,
+                        homeViewModel.sourceText.value!!,
+                        homeViewModel.resultText.value!!,
+                        formattedDate,
+                        currentTimeInMillis,
                         ""
                     )
                     // Runs in the items view model's scope rather than lifecycleScope, so the
                     // insert is not tied to this activity's lifecycle.
-                    itemViewModel.viewModelScope.launch(
-                        Dispatchers.IO,
-                        block = AddItemCoroutine(itemViewModel, savedItem, null)
-                    )
+                    itemViewModel.viewModelScope.launch(Dispatchers.IO) {
+                        AddItemCoroutine(itemViewModel, savedItem).run()
+                    }
                 }
             }
         }
@@ -248,11 +248,11 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
     class OpenTypingScreenAction(private val activity: TextTranslationActivity) :
         () -> Unit {
         override fun invoke() {
-            TypingActivity.Launcher.start(
-                from = activity,
-                sourceLang = activity.homeViewModel.sourceLanguage.value,
-                desLang = activity.homeViewModel.targetLanguage.value,
-                also = ""
+            TypingActivity.start(
+                activity = activity,
+                srcLang = activity.homeViewModel.sourceLanguage.value,
+                dstLang = activity.homeViewModel.targetLanguage.value,
+                text = ""
 
             )
             activity.finish()
@@ -276,9 +276,9 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
         // Clear the translucent status bar flag
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // Add the flag to draw the system bar background
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUND)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val decorView = window.decorView
-        if (!ThemeUtils.isLightMode(this)) {
+        if (ThemeUtils.isLightMode(this)) {
             Logger.log(message = "Light Mode")
             decorView.systemUiVisibility = android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or
                     android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
@@ -333,7 +333,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
             binding.menuButton?.visibility = View.GONE
             binding.buttonC?.visibility = View.VISIBLE
         }
-        binding.menuButton?.setOnClickListener(DialogClickListener(this, 0))
+        binding.menuButton?.setOnClickListener(app.dialog2.ActionClickListener(this, 0))
         binding.toolbar.setNavigationOnClickListener(
             com.applovin.impl.mediation.debugger.ui.a.l_2(this, 3)
         )
@@ -391,7 +391,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                 binding.actionTwo
             ) // Destination speak button
         }
-        binding.buttonB.setOnClickListener(DialogClickListener(this, 1))
+        binding.buttonB.setOnClickListener(app.dialog2.ActionClickListener(this, 1))
         binding.actionTwo.setOnClickListener {
             speakText(
                 sourceSpeech,
@@ -423,19 +423,19 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
             val prefs = PreferenceManager.getDefaultSharedPreferences(this)
             prefs.edit().putBoolean("show_home_text_tutorial", false).apply()
         }
-        binding.desCopyIcon.setOnClickListener(com.applovin.impl.adview.activity.b.h_2(this, 3))
+        binding.desCopyIcon.setOnClickListener(com.applovin.impl.adview.activity.listeners.ActivityActionClickListener(this, 3))
         binding.buttonA.setOnClickListener(ClickHandler(this, 2))
-        binding.actionOne.setOnClickListener(DialogActionListener(this, 1))
+        binding.actionOne.setOnClickListener(SpeechInputClickListener(this, 0))
         tabButtonTwo.setOnClickListener(ViewClickDispatcher(this, 4))
         tabButton.setOnClickListener(com.applovin.impl.a.a.b_2(this, 4))
         // Loads into adContainer; onResume hides that container for subscribers.
-        NativeAdFactory.loadNativeAd(
-            context = this,
+        loadNativeAd(
+            activity = this,
             container = binding.adContainer,
-            nativeAdLayoutRes = R.layout.max_translation_native_ad,
+            layout = R.layout.max_translation_native_ad,
             adType = AdType.TRANSLATION_NATIVE_AD,
-            remoteConfigKey = "show_translation_native_ad",
-            onNativeAdLoaded = NoOpNativeAdListener
+            configName = "show_translation_native_ad",
+            onViewReady = NoOpNativeAdListener
         )
 
     }
@@ -549,7 +549,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
     override fun onResume() {
         super.onResume()
         // Checked on every resume, so a subscription made elsewhere hides the ad on return.
-        if (isSubscribed()) {
+        if (isSubscribed(this)) {
             binding.adContainer?.visibility = View.GONE
         }
     }

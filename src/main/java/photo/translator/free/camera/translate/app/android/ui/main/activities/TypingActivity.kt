@@ -24,7 +24,10 @@ import com.google.android.gms.internal.measurement.i3_2
 import config.FirebaseHelper
 import app.binding.EditProfileBinding
 import app.home.HomeViewModel
+import app.dialog2.KeyboardVisibilityListener
 import app.dialog2.RotateIconClickListener
+import com.applovin.impl.adview.activity.listeners.ActivityActionRunnable
+import utils.KeyboardVisibilityHelper
 import logging.Logger
 import photo.translator.free.camera.translate.app.android.R
 import theme.ThemeUtils
@@ -149,9 +152,10 @@ class TypingActivity : AppCompatActivity(), ActionHost {
 
         // Each button has its own launcher so the picked language lands on the matching side.
         binding.buttonThree.setOnClickListener {
-            val intent = Intent(this, LanguagesActivity::class.java)
+            val intent = Intent(this, SelectLanguage::class.java)
             intent.apply {
-                putExtras(intent)
+                putExtra("TO_FROM_Key", getString(R.string.From))
+                putExtra("PREVIOUS_LANGUAGE_Key", homeViewModel.sourceLanguage.value)
                 addFlags(FLAG_ACTIVITY_SINGLE_TOP)
                 addFlags(FLAG_ACTIVITY_CLEAR_TOP)
             }
@@ -159,9 +163,10 @@ class TypingActivity : AppCompatActivity(), ActionHost {
         }
 
         binding.buttonOne.setOnClickListener {
-            val intent = Intent(this, LanguagesActivity::class.java)
+            val intent = Intent(this, SelectLanguage::class.java)
             intent.apply {
-                putExtras(intent)
+                putExtra("TO_FROM_Key", getString(R.string.To))
+                putExtra("PREVIOUS_LANGUAGE_Key", homeViewModel.targetLanguage.value)
                 addFlags(FLAG_ACTIVITY_SINGLE_TOP)
                 addFlags(FLAG_ACTIVITY_CLEAR_TOP)
             }
@@ -173,9 +178,10 @@ class TypingActivity : AppCompatActivity(), ActionHost {
         binding.toolbar.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.language_options -> {
-                    val intent = Intent(this, LanguagesActivity::class.java)
+                    val intent = Intent(this, SelectLanguage::class.java)
                     intent.apply {
-                        putExtras(intent)
+                        putExtra("TO_FROM_Key", getString(R.string.From))
+                        putExtra("PREVIOUS_LANGUAGE_Key", homeViewModel.sourceLanguage.value)
                         addFlags(FLAG_ACTIVITY_SINGLE_TOP)
                         addFlags(FLAG_ACTIVITY_CLEAR_TOP)
                     }
@@ -185,19 +191,20 @@ class TypingActivity : AppCompatActivity(), ActionHost {
             }
             true
         }
-        Handler(Looper.getMainLooper()).postDelayed({
-        }, 100)
+        // Offers the clipboard's text as a paste chip once the screen is up.
+        Handler(Looper.getMainLooper()).postDelayed(ActivityActionRunnable(this, 13), 100)
+        KeyboardVisibilityHelper.register(this, KeyboardVisibilityListener(this))
     }
 
     /**
      * Finishing here means back from the translation screen does not return to typing.
      */
-    private fun openTranslation() {
+    fun openTranslation() {
         TextTranslationActivity.TextTranslationLauncher.start(
-            activity = this,
-            sourceLanguage = homeViewModel.sourceLanguage.value,
-            destinationLanguage = homeViewModel.targetLanguage.value,
-            text = binding.input.text.toString()
+            from = this,
+            sourceLang = homeViewModel.sourceLanguage.value!!,
+            desLang = homeViewModel.targetLanguage.value!!,
+            srcText = binding.input.text.toString()
         )
         finish()
     }
@@ -250,7 +257,7 @@ class TypingActivity : AppCompatActivity(), ActionHost {
             // starts, as the result API requires. A cancelled picker returns no data and leaves
             // the language unchanged.
             it.data?.let {
-                homeViewModel.sourceLanguage.value = it.getStringExtra("LanguageKey")
+                homeViewModel.sourceLanguage.value = it.getStringExtra(getString(R.string.language_result_key))
             }
         }
 
@@ -258,7 +265,7 @@ class TypingActivity : AppCompatActivity(), ActionHost {
     private val secondLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             it.data?.let {
-                homeViewModel.targetLanguage.value = it.getStringExtra("LanguageKey")
+                homeViewModel.targetLanguage.value = it.getStringExtra(getString(R.string.language_result_key))
             }
         }
 }

@@ -9,9 +9,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import logging.Logger;
 
 /**
- * Callback on a ConstraintLayout sheet's behavior; only a() does any work.
+ * Callback on a ConstraintLayout sheet's behavior; only onSlide() does any work.
  */
-public final class BottomSheetStateCallback extends BottomSheetBehavior.c_2 {
+public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     public final BottomSheetBehavior<ConstraintLayout> behavior;
 
@@ -20,20 +20,20 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public final void b(View view, int newState) {
+    public final void onStateChanged(View view, int newState) {
     }
 
     @Override
-    public final void a(View view) {
-        this.behavior.k_3 = 2000;
+    public final void onSlide(View view, float slideOffset) {
+        view.getLayoutParams().height = 2000;
         // A minimum height of 0 or above 700 becomes 700; values from 1 to 700 are kept.
         if (view.getMinimumHeight() > 700 || view.getMinimumHeight() == 0) {
             view.setMinimumHeight(700);
         }
         StringBuilder sb = new StringBuilder();
         sb.append("PH: ");
-        // Logs -1 when e is set, otherwise d.
-        int peekHeight = this.behavior.e ? -1 : this.behavior.d;
+        // Logs -1 when the peek height is automatic.
+        int peekHeight = this.behavior.getPeekHeight();
         sb.append(peekHeight);
         sb.append("  MH: ");
         sb.append(view.getMinimumHeight());
@@ -42,7 +42,7 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.c_2 {
         sb.append("     BH: ");
         sb.append(view.getMinimumHeight());
         sb.append("    ");
-        sb.append(this.behavior.G);
+        sb.append(this.behavior.getState());
         Logger.log(sb.toString());
     }
 }

@@ -82,35 +82,36 @@ import kotlin.math.min
  */
 class CameraActivity : AppCompatActivity(), ActionHost {
 
-    private var scaleDetector: ScaleGestureDetector? = null
-    private var statusBarView: View? = null
-    private lateinit var preview: Preview
-    private val mainHandler = Handler()
-    private val backPressCallback = f_2(this, 10)
-    private lateinit var imageCapture: ImageCapture
-    private var savedUri: Uri? = null
-    private var backView: View? = null
-    private val logTag = "CameraActivity"
+    var scaleDetector: ScaleGestureDetector? = null
+    var statusBarView: View? = null
+    lateinit var preview: Preview
+    val mainHandler = Handler()
+    val backPressCallback = f_2(this, 10)
+    lateinit var imageCapture: ImageCapture
+    var savedUri: Uri? = null
+    var backView: View? = null
+    val logTag = "CameraActivity"
 
-    private val pickImageRequestCode = 1
+    val pickImageRequestCode = 1
 
     /**
      * Height over width for 4:3 (0.75) and for 16:9 (0.5625), used by chooseAspectRatio.
      */
-    private val targetAspectRatio = 0.75
-    private val alternateAspectRatio = 0.5625
+    val targetAspectRatio = 0.75
+    val alternateAspectRatio = 0.5625
 
     //Views
-    private var previewView: PreviewView? = null
-    private var captureButton: View? = null
-    private var torchView: View? = null
-    private var flipButton: View? = null
-    private var galleryView: View? = null
+    var previewView: PreviewView? = null
+    var captureButton: View? = null
+    @JvmField var torchView: View? = null
+    var flipButton: View? = null
+    @JvmField var galleryView: View? = null
+    @JvmField var torchLabel: View? = null
 
-    private var srcLanguage = "en"
-    private var desLanguage = "es"
-    private var languageLoaded = false
-    private var permissionRetryListener: e? = null
+    var srcLanguage = "en"
+    var desLanguage = "es"
+    var languageLoaded = false
+    var permissionRetryListener: e? = null
 
     companion object {
         private const val DEFAULT_VALUE = 0
@@ -137,23 +138,23 @@ class CameraActivity : AppCompatActivity(), ActionHost {
     }
 
 
-    private var displayRotation = 0
-    private var cameraControl: CameraControl? = null
-    private var cameraInfo: CameraInfo? = null
-    private var camera: Camera? = null
-    private val cameraExecutor = Executors.newSingleThreadExecutor()
+    var displayRotation = 0
+    var cameraControl: CameraControl? = null
+    var cameraInfo: CameraInfo? = null
+    var camera: Camera? = null
+    val cameraExecutor = Executors.newSingleThreadExecutor()
 
-    private val settingsLauncher = registerForActivityResult(
+    val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         b_2(this, 5)
     )
 
-    private val languageLauncher = registerForActivityResult(
+    val languageLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         g_2(this, 7)
     )
 
-    private val binding: CardLayoutBinding by lazy { CardLayoutBinding.inflate(layoutInflater) }
+    val binding: CardLayoutBinding by lazy { CardLayoutBinding.inflate(layoutInflater) }
 
     @SuppressLint("UseCompatLoadingForColorStateLists")
     @RequiresApi(Build.VERSION_CODES.R)
@@ -205,6 +206,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
         previewView = findViewById(R.id.previewView)
         torchView = findViewById(R.id.torch_button)
         galleryView = findViewById(R.id.gallery_button)
+        torchLabel = findViewById(R.id.torch_label)
         flipButton = findViewById(R.id.flip_button)
         val back = findViewById<View>(R.id.create_button)
         backView?.bringToFront()
@@ -229,8 +231,8 @@ class CameraActivity : AppCompatActivity(), ActionHost {
         (this.application as AppDelegate).loadInterstitialAd(
             activity = this,
             adType = AdType.VIEWER_TRANS_INTER_AD,
-            isShowImmediately = true,
-            actionKey = "show_viewer_inter_ad"
+            oneTime = true,
+            text = "show_viewer_inter_ad"
         ) {
 
             Logger.log("loadViewerInter completed")
@@ -280,7 +282,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
         }
     }
 
-    private fun updateLanguageLabels() {
+    fun updateLanguageLabels() {
 
         val v_src: TextView = binding.camSrcLanguage
         v_src.text = i3_2.b(srcLanguage)
@@ -323,7 +325,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
         }
     }
 
-    private fun showPermissionRationale() {
+    fun showPermissionRationale() {
         // A false rationale after a denial means the user chose not to be asked again. Only then
         // is the prompt switched to the settings variant below.
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
@@ -369,21 +371,21 @@ class CameraActivity : AppCompatActivity(), ActionHost {
         }
     }
 
-    private var allowCrop = true
+    var allowCrop = true
 
-    private val pickImageResultLauncher = registerForActivityResult(
+    val pickImageResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         h_2(this, 5)
     )
 
-    private val cropLauncher =
+    val cropLauncher =
         registerForActivityResult(
             CropImageContract(),
             androidx.camera.core.k(this, 6)
         )
 
     @RequiresApi(Build.VERSION_CODES.R)
-    private fun startCamera() {
+    fun startCamera() {
         // Hides the permission prompt container shown after a denial.
         binding.container?.visibility = View.GONE
 
@@ -420,7 +422,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
      * 1080x1440 gives 1.333, which is 0.583 from 0.75 and 0.771 from 0.5625, so RATIO_4_3. A 0x0
      * view gives NaN, both comparisons are false, and the result is RATIO_16_9.
      */
-    private fun chooseAspectRatio(width: Int, height: Int): Int {
+    fun chooseAspectRatio(width: Int, height: Int): Int {
         val previewRatio = max(
             width.toDouble() ,
             height.toDouble() ,
@@ -434,11 +436,11 @@ class CameraActivity : AppCompatActivity(), ActionHost {
         return AspectRatio.RATIO_16_9
     }
 
-    private val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
-    private val orientationListener by lazy { CameraOrientationListener(this) }
+    val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    val orientationListener by lazy { CameraOrientationListener(this) }
 
     @RequiresApi(Build.VERSION_CODES.R)
-    private fun bindCamera(provider: ProcessCameraProvider) {
+    fun bindCamera(provider: ProcessCameraProvider) {
         preview = Preview.Builder().build()
         val imageCaptureBuilder = ImageCapture.Builder()
 

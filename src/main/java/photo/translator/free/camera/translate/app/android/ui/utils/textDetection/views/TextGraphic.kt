@@ -11,7 +11,7 @@ import logging.Logger
 
 import ocr.ScanResult
 
-import recognition.RecognizedText
+import w5.a_2 as RecognizedText
 
 import java.util.Collections
 
@@ -126,9 +126,9 @@ class TextGraphic : GraphicOverlay.Graphic {
                 }
             }
         } else if (legacyBlock != null) {
-            val blocks: List<ScanResult.TextBlock?> = legacyBlock!!.pages
+            val blocks: List<ScanResult.Block?> = legacyBlock!!.pages
             for (i in blocks.indices) {
-                val block: ScanResult.TextBlock? = blocks.get(i)
+                val block: ScanResult.Block? = blocks.get(i)
 
                 if (fallback) {
                     try {
@@ -151,7 +151,7 @@ class TextGraphic : GraphicOverlay.Graphic {
                         Log.e(tag, "draw3: " + e.message)
                     }
                 } else {
-                    val paragraphs: MutableList<ScanResult.TextElement?> =
+                    val paragraphs: List<ScanResult.TextElement?> =
                         block!!.paragraphs
                     for (j in paragraphs.indices) {
                         val ele: ScanResult.TextElement? = paragraphs.get(j)

@@ -1,0 +1,6 @@
+package collections
+
+/** Array helpers. */
+object ArrayUtils {
+    fun <T> toArrayList(array: Array<T>): ArrayList<T> = ArrayList(array.asList())
+}

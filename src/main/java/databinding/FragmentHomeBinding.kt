@@ -1,0 +1,4 @@
+package databinding
+
+/** The home tab's binding, under the name the callers use. */
+typealias FragmentHomeBinding = app.binding.ItemCardBinding

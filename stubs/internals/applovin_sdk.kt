@@ -1,0 +1,24 @@
+// Compile-level stand-ins for internals of the AppLovin SDK (an ad service, not served): only the
+// members the app's dispatchers name, so that those files compile; no job reaches them.
+package com.applovin.impl.sdk
+
+/** A part of the SDK with scheduled work. */
+open class SdkComponent {
+    companion object {
+        @JvmStatic fun onScheduledRun(owner: SdkComponent) = Unit
+    }
+}
+
+/** The SDK's manager. */
+open class SdkManager {
+    companion object {
+        @JvmStatic fun onScheduledRun(owner: SdkManager) = Unit
+    }
+}
+
+/** A service of the SDK. */
+open class SdkService {
+    companion object {
+        @JvmStatic fun onScheduledRun(owner: SdkService) = Unit
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-level stand-in for a crash-reporting and analytics internal (Firebase, not served): only
+// the members the app's dispatchers name, so that those files compile; no job reaches them.
+package transport
+
+/** Where stored events are delivered. */
+class DeliveryTarget(val name: String)
