@@ -38,6 +38,29 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"
 
+# The framework res of aapt's -I (API 29) has no android:lStar (API 31), so its lines were left out
+# above; core's classes still read ColorStateListItem_android_lStar, which is put back here with the
+# framework's id, in sorted order as obtainStyledAttributes wants.
+python3 - "$T/generated-sources/r" <<'PY'
+import pathlib, re, sys
+LSTAR = 0x0101064f
+for path in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    s = path.read_text()
+    m = re.search(r'(public static final int\[\] ColorStateListItem = \{)([^}]*)(\};)', s)
+    if not m or 'ColorStateListItem_android_lStar' in s:
+        continue
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+    fields = dict((int(i), n) for n, i in re.findall(r'public static final int (ColorStateListItem_\w+) = (\d+);', s))
+    entries = sorted([(v, fields[i]) for i, v in enumerate(ids)] + [(LSTAR, 'ColorStateListItem_android_lStar')])
+    s = s[:m.start(2)] + ' ' + ', '.join('0x%08x' % v for v, _ in entries) + ' ' + s[m.end(2):]
+    for index, (_, name) in enumerate(entries):
+        if re.search(r'public static final int %s = \d+;' % name, s):
+            s = re.sub(r'(public static final int %s = )\d+;' % name, r'\g<1>%d;' % index, s)
+        else:
+            s = s.replace(m.group(1), 'public static final int %s = %d;\n        %s' % (name, index, m.group(1)), 1)
+    path.write_text(s)
+PY
+
 # Robolectric without Gradle reads where the manifest and resources are from this file.
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
