@@ -167,10 +167,10 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
     fun callApi() {
 
         var text = homeViewModel.sourceText.value!!
-        // Input above 6000 characters is cut before sending; the request still goes out with the
-        // shortened text.
+        // Input above 6000 characters is cut to its first 6000 before sending; the request still
+        // goes out with the shortened text.
         if (text.length > 6000) {
-            text = text.substring(0..6000)
+            text = text.substring(0, 6000)
             Snackbar.make(binding.panel, "Text is too large. Can't translate.", Snackbar.LENGTH_LONG)
                 .setCallback(object : Snackbar.Callback() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {}
