@@ -1,22 +1,36 @@
 package testing
 
 import android.os.Looper
+import billing.BillingManager
+import billing.BillingViewModel
+import androidx.startup.InitializationProvider
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.norvanex.billing.initializer.BillingInitializer
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import translateserver.TranslateServer
 
 /**
- * Each Robolectric test creates the app again, which starts Koin again: the Koin of the test
- * before is stopped when a test ends. The translate stand-in server runs for every test.
+ * Each Robolectric test creates the app again, which starts Koin and billing again: those of the
+ * test before are stopped when a test ends. The translate stand-in server runs for every test.
  */
 class AppTestRule : ExternalResource() {
     override fun before() {
         TranslateServer.start()
+        // Android starts the manifest's content providers with the process; Robolectric does not,
+        // so androidx.startup's initializers (billing, process lifecycle) are started here.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // androidx.startup runs an initializer once per process; billing is made for this app.
+        BillingInitializer().create(RuntimeEnvironment.getApplication())
     }
 
     override fun after() {
         stopKoin()
+        // The app's billing singletons are made once per process; the next test's app makes its own.
+        BillingViewModel.instance = null
+        BillingManager.instance = null
     }
 }
 

@@ -6,7 +6,6 @@ import android.view.View
 import app.database.saved.AddItemCoroutine
 import app.database.saved.ItemsViewModel
 import app.database.saved.SavedItem
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -61,7 +60,7 @@ class SettingsRatingTest {
         settings.binding.switchControl.performClick()
         val prefs = PreferenceManager.getDefaultSharedPreferences(settings)
         assertFalse(prefs.getBoolean(settings.getString(R.string.pref_save_scan_history), true))
-        val items = ViewModelProvider(settings)[ItemsViewModel::class.java]
+        val items = ItemsViewModel(settings.application)
         val before = Executors.newSingleThreadExecutor().submit<Int> { items.dao.countByTitle("%settings-check%") }.get()
         Executors.newSingleThreadExecutor().submit {
             AddItemCoroutine(items, SavedItem("en", "es", "a", "b", "settings-check", 1L, "")).run()

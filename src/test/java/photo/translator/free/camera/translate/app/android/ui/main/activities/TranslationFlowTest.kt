@@ -21,7 +21,6 @@ import photo.translator.free.camera.translate.app.android.R
 import testing.AppTestRule
 import testing.idleMain
 import testing.waitFor
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class TranslationFlowTest {
@@ -39,12 +38,6 @@ class TranslationFlowTest {
         return activity.binding.titleText.text.toString()
     }
 
-    /** How many rows the screen's history holds, asked off the main thread as Room wants. */
-    private fun saved(activity: TextTranslationActivity): Int {
-        val dao = activity.itemViewModel.dao
-        return Executors.newSingleThreadExecutor().submit<Int> { dao.countByTitle("%") }.get()
-    }
-
     private fun history(activity: TextTranslationActivity): List<SavedItem> {
         val dao = activity.itemViewModel.dao
         val live = dao.getAllItems()
@@ -59,7 +52,7 @@ class TranslationFlowTest {
         val activity = translation("en", "es", "Good morning, friend")
         assertEquals("Buen días, amigo", resultOf(activity))
         // The app's ViewModel factory outlives a test, so rows of other tests may be there too.
-        waitFor { saved(activity) > 0 }
+        waitFor { history(activity).any { it.srcText == "Good morning, friend" } }
         assertEquals(1, history(activity).count { it.srcText == "Good morning, friend" && it.desText == "Buen días, amigo" })
 
         activity.binding.desCopyIcon.performClick()
