@@ -25,6 +25,6 @@ public final class ApiEncoder implements ObjectEncoder {
   static {
     zzba field1 = androidx.appcompat.widget.r_2.b(1);
     HashMap properties = androidx.fragment.app.r_2.b(field1, zzba.class, field1);
-    API_FIELD = new FieldDescriptor("api", androidx.appcompat.widget.r_2.h(properties));
+    API_FIELD = encoding.FieldConfigs.descriptor("api", androidx.appcompat.widget.r_2.h(properties));
   }
 }

@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.encoders.Encoder;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -46,13 +45,66 @@ public final class ProtobufDataEncoderContext implements ObjectEncoderContext {
       return;
     }
     // Lookup is by exact runtime class, so a subclass of a registered type has no encoder.
-    Encoder objectEncoder = (ObjectEncoder<?>) this.objectEncoders.get(obj.getClass());
+    ObjectEncoder objectEncoder = (ObjectEncoder<?>) this.objectEncoders.get(obj.getClass());
     if (objectEncoder == null) {
       String valueOf = String.valueOf(obj.getClass());
       int length = valueOf.length() + 15;
       throw new EncodingException(androidx.camera.camera2.internal.c_2.c(new StringBuilder(length), "No encoder for ", valueOf));
     }
     objectEncoder.encode(obj, this);
+  }
+
+  // The interface's other forms: a name stands for its descriptor, and a float, a double or an
+  // inlined object takes the general path. Protobuf has no nested context of its own.
+  @Override
+  public final ObjectEncoderContext add(@NonNull String name, @Nullable Object obj) throws IOException {
+    return add(FieldDescriptor.of(name), obj);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(@NonNull String name, double value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(@NonNull String name, int value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(@NonNull String name, long value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(@NonNull String name, boolean value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(@NonNull FieldDescriptor fieldDescriptor, float value) throws IOException {
+    return add(fieldDescriptor, (Object) value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(@NonNull FieldDescriptor fieldDescriptor, double value) throws IOException {
+    return add(fieldDescriptor, (Object) value);
+  }
+
+  @Override
+  public final ObjectEncoderContext inline(@Nullable Object obj) throws IOException {
+    encodeAny(obj);
+    return this;
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(@NonNull String name) throws IOException {
+    throw new EncodingException("nested() is not supported for protobuf");
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(@NonNull FieldDescriptor fieldDescriptor) throws IOException {
+    throw new EncodingException("nested() is not supported for protobuf");
   }
 
   public final void encodeInt(@NonNull FieldDescriptor fieldDescriptor, int value, boolean skipDefault) throws IOException {
@@ -255,7 +307,7 @@ public final class ProtobufDataEncoderContext implements ObjectEncoderContext {
           encodeNested(objectEncoder, fieldDescriptor, obj, skipDefault);
           return;
         }
-        Encoder valueEncoder = (ValueEncoder<?>) this.valueEncoders.get(obj.getClass());
+        ValueEncoder valueEncoder = (ValueEncoder<?>) this.valueEncoders.get(obj.getClass());
         if (valueEncoder != null) {
           ProtobufValueEncoderContext valueEncoderContext = this.valueContext;
           // Reset so the value encoder may write exactly one value for this field.
@@ -305,11 +357,11 @@ public final class ProtobufDataEncoderContext implements ObjectEncoderContext {
     zzba keyConfig = androidx.appcompat.widget.r_2.b(1);
     HashMap keyProperties = new HashMap<>();
     keyProperties.put(zzba.class, keyConfig);
-    KEY_FIELD = new FieldDescriptor("key", androidx.appcompat.widget.r_2.h(keyProperties));
+    KEY_FIELD = encoding.FieldConfigs.descriptor("key", androidx.appcompat.widget.r_2.h(keyProperties));
     zzba valueConfig = androidx.appcompat.widget.r_2.b(2);
     HashMap valueProperties = new HashMap<>();
     valueProperties.put(zzba.class, valueConfig);
-    VALUE_FIELD = new FieldDescriptor("value", androidx.appcompat.widget.r_2.h(valueProperties));
+    VALUE_FIELD = encoding.FieldConfigs.descriptor("value", androidx.appcompat.widget.r_2.h(valueProperties));
     DEFAULT_CONFIG = zzbb.zza;
   }
 }

@@ -55,7 +55,7 @@ public final class ConnectionAllocation {
         internal.getClass();
         this.connectionPool = (ConnectionPool) poolHolder.delegate;
         this.address = address;
-        this.eventListener = (EventListener) ((androidx.camera.view.b_2) client.eventListenerFactory).b;
+        this.eventListener = (EventListener) client.eventListenerFactory;
         this.timeout.timeout(client.callTimeoutMillis, TimeUnit.MILLISECONDS);
     }
 

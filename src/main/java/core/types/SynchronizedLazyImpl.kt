@@ -32,6 +32,8 @@ class SynchronizedLazyImpl<out T>(initializer: () -> T) : Lazy<T>,
 			}
 		}
 
+	override fun isInitialized(): Boolean = _value !== UNINITIALIZED
+
 	override fun toString(): String = if (_value !== UNINITIALIZED) value.toString() else "Lazy value not initialized yet."
 
 	companion object {

@@ -17,6 +17,8 @@ class UnsafeLazyImpl<out T>(initializer: () -> T) : Lazy<T>,
 			return _value as T
 		}
 
+	override fun isInitialized(): Boolean = _value !== UNINITIALIZED
+
 	override fun toString(): String = if (_value !== UNINITIALIZED) value.toString() else "Lazy value not initialized yet."
 
 	companion object {

@@ -11,10 +11,10 @@ public final class CollectorAdapter<T> implements FlowCollector<T> {
     }
 
     @Override
-    public Object emit(T value, t6.d_2<? super r6.m_2> completion) {
+    public Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         Object result = this.consumer.o(value, completion);
         // The suspension marker is passed through unchanged; any other result from the consumer is
-        // replaced by r6.m_2.a.
-        return result == u6.a_2.COROUTINE_SUSPENDED ? result : r6.m_2.a;
+        // replaced by kotlin.Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,38 +1,38 @@
 package flow.scope;
 
-import a7.p_2;
-import t6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds a failure next to a context; every context operation goes to the delegate, so the failure
  * is never visible through them.
  */
-public final class ContextWithFailure implements f_2 {
+public final class ContextWithFailure implements CoroutineContext {
     public final Throwable failure;
-    public final f_2 delegate;
+    public final CoroutineContext delegate;
 
-    public ContextWithFailure(f_2 delegate, Throwable failure) {
+    public ContextWithFailure(CoroutineContext delegate, Throwable failure) {
         this.failure = failure;
         this.delegate = delegate;
     }
 
     @Override
-    public final <R> R fold(R initial, p_2<? super R, ? super f_2.b_2, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final <E extends f_2.b_2> E get(f_2.c_2<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final f_2 minusKey(f_2.c_2<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return this.delegate.minusKey(key);
     }
 
     @Override
-    public final f_2 plus(f_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 }

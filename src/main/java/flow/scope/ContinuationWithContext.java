@@ -3,12 +3,12 @@ package flow.scope;
 /**
  * Forwards results to the delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationWithContext<T> implements t6.d_2<T>, v6.d_2 {
-    public final t6.d_2<T> delegate;
-    public final t6.f_2 context;
+public final class ContinuationWithContext<T> implements kotlin.coroutines.Continuation<T>, v6.d_2 {
+    public final kotlin.coroutines.Continuation<T> delegate;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ContinuationWithContext(t6.d_2<? super T> delegate, t6.f_2 context) {
-        this.delegate = (t6.d_2<T>) delegate;
+    public ContinuationWithContext(kotlin.coroutines.Continuation<? super T> delegate, kotlin.coroutines.CoroutineContext context) {
+        this.delegate = (kotlin.coroutines.Continuation<T>) delegate;
         this.context = context;
     }
 
@@ -19,7 +19,7 @@ public final class ContinuationWithContext<T> implements t6.d_2<T>, v6.d_2 {
     }
 
     @Override
-    public t6.f_2 getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return this.context;
     }
 

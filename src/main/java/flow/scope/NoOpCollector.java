@@ -9,7 +9,7 @@ public final class NoOpCollector implements FlowCollector<Object> {
      * Drops every value and returns at once without ever suspending.
      */
     @Override
-    public Object emit(Object value, t6.d_2<? super r6.m_2> completion) {
-        return r6.m_2.a;
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }
