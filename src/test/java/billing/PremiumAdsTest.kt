@@ -2,9 +2,7 @@ package billing
 
 import acom.scanner.pdf.billingf.subscription.Premium_1_Activity
 import android.app.Activity
-import android.preference.PreferenceManager
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.database.saved.SavedItem
@@ -40,17 +38,6 @@ class PremiumAdsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as AppDelegate
 
-    private fun subscribed() = PreferenceManager.getDefaultSharedPreferences(app)
-        .getBoolean(app.getString(R.string.PREF_IS_SUBSCRIBED), false)
-
-    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        idleMain()
-        it.findViewById<View>(R.id.pager).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        idleMain()
-    }
-
-    private fun homeAd(main: MainActivity) = main.findViewById<FrameLayout>(R.id.ad_container)
-
     @Test
     fun premiumShowsTheOfferAndPayEndsCancelledAndUnpaid() {
         idleMain()
@@ -70,7 +57,7 @@ class PremiumAdsTest {
 
     @Test
     fun aNewUserGetsTheNativeAdAndTheHistoryInterstitial() {
-        val main = main()
+        val main = startMain()
         waitFor { homeAd(main).childCount == 1 }
         assertTrue(homeAd(main).getChildAt(0) is MaxNativeAdView)
 
@@ -96,7 +83,7 @@ class PremiumAdsTest {
     fun anAdWhoseFlagIsOffDoesNotLoad() {
         idleMain()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("show_main_native_ad" to false))
-        val main = main()
+        val main = startMain()
         idleMain(500)
         assertEquals(0, homeAd(main).childCount)
         assertEquals(View.GONE, homeAd(main).visibility)

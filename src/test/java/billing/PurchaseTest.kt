@@ -2,9 +2,7 @@ package billing
 
 import acom.scanner.pdf.billingf.subscription.Premium_1_Activity
 import android.app.Activity
-import android.preference.PreferenceManager
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.database.saved.SavedItem
@@ -41,23 +39,12 @@ class PurchaseTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as AppDelegate
 
-    private fun subscribed() = PreferenceManager.getDefaultSharedPreferences(app)
-        .getBoolean(app.getString(R.string.PREF_IS_SUBSCRIBED), false)
-
-    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        idleMain()
-        it.findViewById<View>(R.id.pager).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        idleMain()
-    }
-
-    private fun homeAd(main: MainActivity) = main.findViewById<FrameLayout>(R.id.ad_container)
-
     @Test
     fun aRecordedPurchaseIsAcknowledgedAndRemovesAdsAndPremiumEntries() {
         idleMain()
         BillingClient.recordPurchase("premium_weekly")
         waitFor { subscribed() }
-        val main = main()
+        val main = startMain()
         assertEquals(View.GONE, homeAd(main).visibility)
         main.findViewById<ViewPager2>(R.id.pager).currentItem = 1
         idleMain()
