@@ -101,13 +101,13 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
         }
 
         /**
-         * Opens SelectLanguage through targetLauncher with three extras: the caller tag "Home",
-         * R.string.to as the direction, and the current target language, which may be null.
+         * Opens SelectLanguage through sourceLauncher with three extras: the caller tag "Home",
+         * R.string.from as the direction, and the current source language, which may be null.
          */
         private fun actionClick(view: TextTranslationActivity) {
-            val temp = view.homeViewModel.targetLanguage.value as String?
-            val to = view.getString(R.string.to)
-            val level = view.targetLauncher
+            val temp = view.homeViewModel.sourceLanguage.value as String?
+            val to = view.getString(R.string.from)
+            val level = view.sourceLauncher
             val intent = Intent(view, SelectLanguage::class.java)
             val text = "previousactivityKey"
             val lang3 = "Home"

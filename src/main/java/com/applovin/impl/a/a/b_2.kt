@@ -33,9 +33,9 @@ class b_2(val owner: Any, val kind: Int) : View.OnClickListener {
                 // The cast allows null, so PREVIOUS_LANGUAGE_Key may be sent without a value.
                 val lastLanguage: String? = homeViewModel.targetLanguage.value as String?
                 val aboutDescription: String = getString(R.string.to_language)
-                // The chosen language comes back through resultLauncher, not through this
+                // The chosen language comes back through targetLauncher, not through this
                 // listener.
-                resultLauncher.launch(
+                targetLauncher.launch(
                     Intent(this, SelectLanguage::class.java).apply {
                         putExtra("TO_FROM_Key", aboutDescription)
                         putExtra("PREVIOUS_LANGUAGE_Key", lastLanguage)

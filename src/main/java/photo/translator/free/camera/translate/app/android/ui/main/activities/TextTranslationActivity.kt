@@ -76,7 +76,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
 
     /**
      * A result without a language code leaves the source unchanged; otherwise the picked code goes
-     * into the view model.
+     * into the view model and a text already translated is translated again.
      */
     val sourceLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -92,6 +92,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                         Logger.log(message = "InputLanguage->>> $languageId")
                         Logger.log(message = "InputLanguage->>> ${it}")
                         homeViewModel.sourceLanguage.value = languageId
+                        if (lastSourceText.isNotEmpty()) callApi()
                     }
                 }
             }
@@ -112,6 +113,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                         Logger.log(message = "OutputLanguage->>> $languageId")
                         Logger.log(message = "OutputLanguage->>> $it")
                         homeViewModel.targetLanguage.value = languageId
+                        if (lastSourceText.isNotEmpty()) callApi()
                     }
                 }
             }

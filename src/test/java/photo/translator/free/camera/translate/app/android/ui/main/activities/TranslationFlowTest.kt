@@ -101,6 +101,39 @@ class TranslationFlowTest {
         assertTrue(typing.isFinishing)
     }
 
+    /** Taps a language in the list of an opened SelectLanguage. */
+    private fun choose(picker: SelectLanguage, code: String) {
+        val list = picker.findViewById<RecyclerView>(R.id.languageList)
+        list.measure(0, 0); list.layout(0, 0, 1000, 20000)
+        val position = picker.languageAdapter!!.languages.indexOf(code)
+        list.scrollToPosition(position); list.layout(0, 0, 1000, 20000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(R.id.language_item).performClick()
+    }
+
+    /** Taps a language button, picks in the SelectLanguage it opens and hands the pick back. */
+    private fun pickThrough(activity: TextTranslationActivity, button: android.view.View, code: String): Intent {
+        button.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(SelectLanguage::class.java, request).setup().get()
+        choose(picker, code)
+        shadowOf(activity).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        return request
+    }
+
+    @Test
+    fun eachLanguageButtonPicksItsOwnSide() {
+        val activity = translation("es", "en", "my cat")
+        assertEquals("my cat", resultOf(activity))
+        val source = pickThrough(activity, activity.binding.tabButtonTwo, "en")
+        assertEquals("From", source.getStringExtra("TO_FROM_Key"))
+        assertEquals("es", source.getStringExtra("PREVIOUS_LANGUAGE_Key"))
+        val target = pickThrough(activity, activity.binding.tabButton, "fr")
+        assertEquals("en", target.getStringExtra("PREVIOUS_LANGUAGE_Key"))
+        waitFor { activity.binding.titleText.text.toString() == "mon chat" }
+        assertEquals("English", activity.binding.tabButtonTwo.text.toString())
+        assertEquals("French", activity.binding.tabButton.text.toString())
+    }
+
     @Test
     fun selectLanguageListsSearchesAndReturnsThePick() {
         fun open() = Robolectric.buildActivity(
@@ -109,13 +142,8 @@ class TranslationFlowTest {
         ).setup().get()
 
         val picker = open()
-        val list = picker.findViewById<RecyclerView>(R.id.languageList)
-        list.measure(0, 0); list.layout(0, 0, 1000, 20000)
-        val adapter = picker.languageAdapter!!
-        assertEquals("auto", adapter.languages[0])
-        val french = adapter.languages.indexOf("fr")
-        list.scrollToPosition(french); list.layout(0, 0, 1000, 20000)
-        list.findViewHolderForAdapterPosition(french)!!.itemView.findViewById<android.view.View>(R.id.language_item).performClick()
+        assertEquals("auto", picker.languageAdapter!!.languages[0])
+        choose(picker, "fr")
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals("fr", shadowOf(picker).resultIntent.getStringExtra(picker.getString(R.string.language_result_key)))
 
