@@ -1,6 +1,7 @@
 package photo.translator.free.camera.translate.app.android.ui.main.camera
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -31,7 +32,12 @@ import camera.listeners.SheetDragListener
 import camera.listeners.SheetTouchListener
 import camera.listeners.TtsInitListener
 import com.applovin.exoplayer2.a.c0_2
+import com.applovin.exoplayer2.a.e0_2
 import com.applovin.impl.adview.activity.listeners.ActivityActionClickListener
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
 import com.google.android.gms.internal.measurement.i3_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
@@ -87,6 +93,11 @@ class ViewImageActivity : AppCompatActivity(), ActionHost {
         c0_2(this).onActivityResult(it)
     }
 
+    /** The cropped picture is shown, its text recognised and translated again. */
+    val cropLauncher = registerForActivityResult(CropImageContract()) {
+        e0_2(this, 5).onActivityResult(it)
+    }
+
     private val itemsViewModel by lazy {
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[ItemsViewModel::class.java]
     }
@@ -105,6 +116,13 @@ class ViewImageActivity : AppCompatActivity(), ActionHost {
         findViewById<View>(R.id.viewer_back).setOnClickListener(ClickHandler(this, 3))
         findViewById<View>(R.id.viewer_des_language).setOnClickListener(ActivityActionClickListener(this, 4))
         findViewById<View>(R.id.viewer_copy).setOnClickListener(app.dialog2.ActionClickListener(this, 2))
+        // The shown picture goes to the cropper, with guidelines on and PNG output as the camera sets them.
+        findViewById<View>(R.id.viewer_crop).setOnClickListener {
+            val options = CropImageOptions()
+            options.guidelines = CropImageView.Guidelines.ON
+            options.outputCompressFormat = Bitmap.CompressFormat.PNG
+            cropLauncher.launch(CropImageContractOptions(imageUri, options))
+        }
         binding.viewBslSpeakIcon.setOnClickListener(ViewClickDispatcher(this, 5))
         binding.viewBslStopIcon.setOnClickListener(com.applovin.impl.a.a.b_2(this, 5))
         val behavior = BottomSheetBehavior.from(binding.bottomSheet)

@@ -62,6 +62,31 @@ class CameraViewerTest {
     }
 
     @Test
+    fun theViewerCropsTheShownPictureAgain() {
+        val scene = Uri.fromFile(File("stubs/camera/scene.png"))
+        val viewer = viewer(Intent().putExtra("uri", scene.toString()).putExtra("srcLang", "en").putExtra("desLang", "es"))
+        waitFor { viewer.translatedText.isNotEmpty() }
+        viewer.findViewById<View>(R.id.viewer_crop).performClick()
+        val crop = shadowOf(viewer).nextStartedActivityForResult.intent
+        assertEquals(CropImageActivity::class.java.name, crop.component?.className)
+
+        // The cropper hands back another picture, with other words on it.
+        val cropped = File.createTempFile("cropped", ".png")
+        ImageIO.write(BufferedImage(420, 140, BufferedImage.TYPE_INT_RGB).apply {
+            createGraphics().apply {
+                color = java.awt.Color.WHITE; fillRect(0, 0, 420, 140)
+                color = java.awt.Color.BLACK; font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 56)
+                drawString("my cat", 40, 90)
+            }
+        }, "png", cropped)
+        val uri = Uri.fromFile(cropped)
+        val result = CropImage.ActivityResult(scene, uri, null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1)
+        shadowOf(viewer).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        waitFor { viewer.findViewById<TextView>(R.id.viewer_translated_text).text.toString() == "mi gato" }
+        assertEquals("my cat", viewer.recognizedText)
+    }
+
+    @Test
     fun aPictureWithoutTextShowsThePlaceholder() {
         val blank = File.createTempFile("blank", ".png")
         ImageIO.write(BufferedImage(200, 120, BufferedImage.TYPE_INT_RGB).apply {
