@@ -130,9 +130,10 @@ class HistoryFragment : Fragment() {
             binding?.toolbar?.navigationIcon = null
         }
 
-        // Uses the activity as lifecycle owner. Later resumes pass the same observer and owner,
-        // which LiveData accepts without adding a second registration.
-        allItems.observe(requireActivity(), itemsListObserver)
+        // Uses the view as lifecycle owner, so a destroyed view's observer goes with it. Later
+        // resumes pass the same observer and owner, which LiveData accepts without adding a second
+        // registration.
+        allItems.observe(viewLifecycleOwner, itemsListObserver)
     }
 
 

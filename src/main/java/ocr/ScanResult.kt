@@ -45,15 +45,15 @@ class ScanResult  (o: JsonObject) {
     companion object {
         /**
          * Takes vertex 0 as left/top and vertex 2 as right/bottom, so the box needs at least three
-         * vertices with x and y present. For example, (10,20),(110,20),(110,60),(10,60) gives
-         * Rect(10, 20, 110, 60).
+         * vertices; a left-out x or y, as the scan does with a zero, counts as 0. For example,
+         * (10,20),(110,20),(110,60),(10,60) gives Rect(10, 20, 110, 60).
          */
         fun boundingRect(o: JsonObject):Rect {
             System.out.format("vertices:%s , %s %n",o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[0].asJsonObject.get("x"),o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[0].asJsonObject.get("y"))
-            return Rect(o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[0].asJsonObject.get("x").asInt
-                , o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[0].asJsonObject.get("y").asInt
-                , o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[2].asJsonObject.get("x").asInt
-                , o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[2].asJsonObject.get("y").asInt
+            return Rect(o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[0].asJsonObject.get("x")?.asInt ?: 0
+                , o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[0].asJsonObject.get("y")?.asInt ?: 0
+                , o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[2].asJsonObject.get("x")?.asInt ?: 0
+                , o.get("boundingBox").asJsonObject.get("vertices").asJsonArray[2].asJsonObject.get("y")?.asInt ?: 0
             )
         }
     }

@@ -83,4 +83,17 @@ class HistoryTabTest {
         assertEquals(View.VISIBLE, fragment.binding!!.rowBar.visibility)
         assertEquals(View.GONE, fragment.binding!!.list.visibility)
     }
+
+    @Test
+    fun aReopenedListLeavesTheOldOneUnobserved() {
+        val (main, fragment) = historyTab()
+        val old = adapter(fragment)
+        val before = old.items.size
+        main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idleMain()
+        add(fragment, text("cat", System.currentTimeMillis()))
+        waitFor { adapter(fragment).items.any { it.srcText == "cat" } }
+        assertEquals(before, old.items.size)
+    }
 }

@@ -51,7 +51,7 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                         }
                         // Long texts are cut to their first 3500 characters before speaking
                         val text: String? =
-                            if (homeViewModel.resultText.value != null && homeViewModel.sourceText.value?.length!! >= 3500) {
+                            if (homeViewModel.sourceText.value != null && homeViewModel.sourceText.value?.length!! >= 3500) {
                                 homeViewModel.sourceText.value?.let { TextMatcher.substring(it, RatingRange(0, 3499)) }
                             } else {
                                 homeViewModel.sourceText.value

@@ -36,7 +36,7 @@ class ActionClickListener(private val activity: AppCompatActivity,  private val 
                  * Activity: TextTranslationActivity
                  */
                 activity as TextTranslationActivity
-                if (activity.homeViewModel.targetLanguage.value == null) {
+                if (activity.homeViewModel.targetLanguage.value != null) {
                     if (!i3_2.e(activity.homeViewModel.targetLanguage.value!!)) return
                 }
                 // Source speech is stopped first so the two engines do not talk over each other.

@@ -41,7 +41,7 @@ class SpeechInputClickListener(private val activity: TextTranslationActivity,  p
                         builder.setPositiveButton(activity.getString(R.string.try_again),
                             com.applovin.impl.sdk.b.h_2(activity, 1)
                         )
-                            .setNegativeButton(activity.getString(R.string.try_again),
+                            .setNegativeButton(activity.getString(R.string.cancel),
                                 CancelTextTranslationDialogListener()
                             )
 

@@ -46,12 +46,12 @@ class SpeechProgressListener(
 
     override fun onBeginSynthesis(utteranceId: String?, sampleRateInHz: Int, audioFormat: Int, channelCount: Int) {
         // The view stays activated while synthesis runs and is cleared in onStop.
-        view?.isActivated = true
+        conversation.runOnUiThread { view?.isActivated = true }
         super.onBeginSynthesis(utteranceId, sampleRateInHz, audioFormat, channelCount)
     }
 
     override fun onStop(utteranceId: String?, interrupted: Boolean) {
         super.onStop(utteranceId, interrupted)
-        view?.isActivated = false
+        conversation.runOnUiThread { view?.isActivated = false }
     }
 }

@@ -8,7 +8,6 @@ import androidx.camera.core.FocusMeteringResult
 import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraActivity
@@ -68,7 +67,7 @@ class FocusTouchListener(private val activity: CameraActivity,
 					)
 				} catch (e: Throwable) {
 				}
-			}, Executors.newSingleThreadExecutor())
+			}, ContextCompat.getMainExecutor(activity))
 			// The focus ring goes away a second after the tap.
 			activity.mainHandler.postDelayed(activity.backPressCallback, 1000)
 		}

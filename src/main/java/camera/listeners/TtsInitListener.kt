@@ -9,7 +9,7 @@ class TtsInitListener(private val activity: ViewImageActivity) : TextToSpeech.On
     override fun onInit(status: Int) {
         // Language can only be set once init succeeds; targetLanguage is read as a BCP 47 tag.
         if (status == TextToSpeech.SUCCESS) {
-            if("en".equals(activity. targetLanguage) && "auto".equals(activity.targetLanguage)) {
+            if("en".equals(activity. targetLanguage) || "auto".equals(activity.targetLanguage)) {
                 activity.textToSpeech!!.setLanguage(Locale.US)
             } else {
 

@@ -28,11 +28,13 @@ internal abstract class TextDetectionPerformanceMonitor<T>(context: Context) {
     val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     var runsPerSecond = 0
     val mainExecutor = MainThreadExecutor(TaskExecutors.MAIN_THREAD)
+    /** Its thread runs until cancelled; ViewImageActivity cancels it at destroy. */
+    val timer = Timer()
 
     init {
         // Clears runsPerSecond every 1000 ms, starting at once. The success listener uses it to
         // log only the first result in each second.
-        Timer().scheduleAtFixedRate(
+        timer.scheduleAtFixedRate(
             object : TimerTask() {
                 override fun run() {
                     runsPerSecond = 0

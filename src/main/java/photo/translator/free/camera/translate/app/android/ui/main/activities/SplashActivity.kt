@@ -20,6 +20,7 @@ import theme.ThemeUtils
 class SplashActivity : AppCompatActivity() {
 
     var adTimerFinished = false
+    private val delayedInit = Runnable { init() }
     private var isResumed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,13 +41,11 @@ class SplashActivity : AppCompatActivity() {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white))
         window.navigationBarColor = ContextCompat.getColor(this, R.color.white)
 
-        // init runs one second after creation, independently of the timer. If this view is absent,
-        // only the timer path navigates.
+        // init runs one second after creation, independently of the timer, unless the splash is
+        // destroyed first. If this view is absent, only the timer path navigates.
         val startButton = findViewById<View>(R.id.today_screen_settings_panel)
         if (startButton != null) {
-            startButton.postDelayed({
-                init()
-            }, 1000)
+            startButton.postDelayed(delayedInit, 1000)
         }
     }
 
@@ -124,6 +123,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         timer.cancel()
+        findViewById<View>(R.id.today_screen_settings_panel)?.removeCallbacks(delayedInit)
     }
 
     /**

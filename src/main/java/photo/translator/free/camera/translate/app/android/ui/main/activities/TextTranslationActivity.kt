@@ -360,12 +360,13 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                 binding.titleText?.text = it
             }
         }
-        // Each language change builds a new engine bound to the Google TTS package; the init
-        // listener receives this activity.
+        // Each language change builds a new engine bound to the Google TTS package, shutting down
+        // the one it replaces; the init listener receives this activity.
         homeViewModel.sourceLanguage.observe(this) {
             it?.let {
                 sourceLanguage = it
                 tabButtonTwo.text = i3_2.b(it)
+                sourceSpeech?.shutdown()
                 sourceSpeech = TextToSpeech(
                     this,
                     SourceLanguageInitListener(this), "com.google.android.tts"
@@ -376,6 +377,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
             it?.let {
                 targetLanguage = it
                 tabButton.text = i3_2.b(it)
+                destSpeech?.shutdown()
                 destSpeech = TextToSpeech(
                     this,
                     TargetLanguageInitListener(this), "com.google.android.tts"

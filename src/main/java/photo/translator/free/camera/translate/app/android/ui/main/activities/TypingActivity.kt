@@ -211,8 +211,7 @@ class TypingActivity : AppCompatActivity(), ActionHost {
 
     /**
      * This toggle pairs with the ones in onResume. The languages are then saved under the HOME_*
-     * keys. The source must be non-null at this point, while the destination is written only when
-     * set.
+     * keys, each only when set.
      */
     override fun onPause() {
         (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
@@ -223,7 +222,7 @@ class TypingActivity : AppCompatActivity(), ActionHost {
         FirebaseHelper.pause()
 
         PreferenceManager.getDefaultSharedPreferences(this).apply {
-            edit().putString("HOME_SRC_LANGUAGE", homeViewModel.sourceLanguage.value!!).apply()
+            homeViewModel.sourceLanguage.value?.let { edit().putString("HOME_SRC_LANGUAGE", it).apply() }
             homeViewModel.targetLanguage.value?.let { edit().putString("HOME_DES_LANGUAGE", it).apply() }
         }
         super.onPause()

@@ -418,15 +418,15 @@ class CameraActivity : AppCompatActivity(), ActionHost {
     }
 
     /**
-     * Compares the long-over-short side ratio with both targets, and a tie picks 4:3. Example:
-     * 1080x1440 gives 1.333, which is 0.583 from 0.75 and 0.771 from 0.5625, so RATIO_4_3. A 0x0
-     * view gives NaN, both comparisons are false, and the result is RATIO_16_9.
+     * Compares the short-over-long side ratio with both targets, and a tie picks 4:3. Example:
+     * 1080x1440 gives 0.75, so RATIO_4_3, and 1080x1920 gives 0.5625, so RATIO_16_9. A 0x0 view
+     * gives NaN, both comparisons are false, and the result is RATIO_16_9.
      */
     fun chooseAspectRatio(width: Int, height: Int): Int {
-        val previewRatio = max(
+        val previewRatio = min(
             width.toDouble() ,
             height.toDouble() ,
-        ) / min(
+        ) / max(
             width.toDouble() ,
             height.toDouble() ,
         )
@@ -596,6 +596,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
             // The orientation is only logged next to the display rotations. It is not passed to
             // the cropper.
             val orientation = readExifOrientation(`is`)
+            `is`?.close()
             Logger.log(
                 "rotation----->>>>>${activity.displayRotation}    ------>>> " +
                         "${orientation}    ----->>>${activity.windowManager.defaultDisplay.rotation}"

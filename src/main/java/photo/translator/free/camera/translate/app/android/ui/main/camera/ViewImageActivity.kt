@@ -221,6 +221,7 @@ class ViewImageActivity : AppCompatActivity(), ActionHost {
         super.onDestroy()
         textToSpeech?.stop()
         textToSpeech?.shutdown()
+        localTextRecognizer?.timer?.cancel()
     }
 
     companion object {

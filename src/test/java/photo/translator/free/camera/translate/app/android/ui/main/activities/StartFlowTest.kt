@@ -7,6 +7,7 @@ import android.widget.Button
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,15 @@ class StartFlowTest {
         // Premium closes: the splash goes on to Main.
         shadowOf(splash).receiveResult(premium.intent, Activity.RESULT_CANCELED, null)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun leavingTheSplashAtOnceOpensNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        controller.pause().stop().destroy()
+        idleMain(1500)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test

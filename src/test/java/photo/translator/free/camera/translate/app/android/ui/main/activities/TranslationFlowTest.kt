@@ -101,6 +101,20 @@ class TranslationFlowTest {
         assertTrue(typing.isFinishing)
     }
 
+    @Test
+    fun aScreenOpenedWithoutASourceTextOrLanguageDoesNotCrash() {
+        // A translation handed in without its source text and target language: both speak buttons.
+        val activity = Robolectric.buildActivity(
+            TextTranslationActivity::class.java,
+            Intent().putExtra("srcLangKey", "en").putExtra("destextKey", "hola")
+        ).setup().get()
+        activity.binding.buttonA.performClick()
+        activity.binding.buttonB.performClick()
+        assertEquals("hola", activity.binding.titleText.text.toString())
+        // The typing screen opened without languages pauses.
+        Robolectric.buildActivity(TypingActivity::class.java, Intent()).setup().pause()
+    }
+
     /** Taps a language in the list of an opened SelectLanguage. */
     private fun choose(picker: SelectLanguage, code: String) {
         val list = picker.findViewById<RecyclerView>(R.id.languageList)

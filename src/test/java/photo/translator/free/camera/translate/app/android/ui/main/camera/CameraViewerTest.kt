@@ -11,6 +11,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,9 +93,30 @@ class CameraViewerTest {
         ImageIO.write(BufferedImage(200, 120, BufferedImage.TYPE_INT_RGB).apply {
             createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 200, 120) }
         }, "png", blank)
-        val viewer = viewer(Intent().putExtra("uri", Uri.fromFile(blank).toString()).putExtra("srcLang", "en").putExtra("desLang", "es"))
+        val timers = timerThreads()
+        val controller = Robolectric.buildActivity(ViewImageActivity::class.java,
+            Intent().putExtra("uri", Uri.fromFile(blank).toString()).putExtra("srcLang", "en").putExtra("desLang", "es")).setup()
+        val viewer = controller.get()
         waitFor { viewer.findViewById<View>(R.id.viewer_empty_state).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, viewer.findViewById<View>(R.id.viewer_empty_message).visibility)
+        // The recognizer's once-a-second timer ends with the viewer.
+        val started = timerThreads() - timers
+        assertTrue(started.isNotEmpty())
+        controller.pause().stop().destroy()
+        waitFor { started.none { it.isAlive } }
+    }
+
+    private fun timerThreads() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+
+    @Test
+    fun aScanBoxTouchingTheImageEdgeStartsAtZero() {
+        // The scan's JSON leaves out a zero coordinate.
+        val box = """{"boundingBox":{"vertices":[{},{"x":20},{"x":20,"y":10},{"y":10}]}"""
+        val json = """{"text":"Hi","pages":[{"blocks":[$box,"paragraphs":[$box,"words":[$box,
+            "symbols":[$box,"text":"Hi","confidence":0.9}]}]}]}]}]}"""
+        val scan = ocr.ScanResult(com.google.gson.JsonParser.parseString(json).asJsonObject)
+        assertEquals(android.graphics.Rect(0, 0, 20, 10), scan.pages.single().bounds)
+        assertEquals("Hi ", scan.pages.single().text)
     }
 
     @Test

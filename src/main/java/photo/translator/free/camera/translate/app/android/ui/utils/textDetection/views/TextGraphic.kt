@@ -118,7 +118,7 @@ class TextGraphic : GraphicOverlay.Graphic {
                             )
                         } catch (e: Throwable) {
                             runCatching {
-                                drawLabel(ele.text(), box, 62.0f, canvas)
+                                drawLabel(ele.text(), RectF(ele.bounds), 62.0f, canvas)
                             }
                             Log.e(tag, "draw2: " + e.message)
                         }
@@ -165,7 +165,7 @@ class TextGraphic : GraphicOverlay.Graphic {
                             )
                         } catch (e: Throwable) {
                             runCatching {
-                                drawLabel(ele.text, box, 62.0f, canvas)
+                                drawLabel(ele.text, RectF(ele.bounds), 62.0f, canvas)
                             }
                             Log.e(tag, "draw4: " + e.message)
                         }
@@ -198,6 +198,7 @@ class TextGraphic : GraphicOverlay.Graphic {
         // The loop below then shrinks it one step at a time.
         var textSize =
             sqrt(desiredWidth.toDouble() * desiredHeight / text!!.length * 2).toInt()
+        lineBreaks = ArrayList()
         // Shrink the text size until all wrapped lines fit into the box height
         while (true) {
             if (textSize <= 0) break
