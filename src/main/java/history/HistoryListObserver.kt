@@ -74,13 +74,11 @@ class HistoryListObserver(
 
 
             }
-            val item1 = fragment.binding?.toolbar?.menu?.findItem(R.id.clear)
-            if (item1 != null) item1.isVisible = true
+            fragment.binding?.toolbar?.menu?.findItem(R.id.clear)?.isVisible = true
 
         } else {
             // With no items, the clear action is hidden and rowBar replaces the list.
-            val item1 = fragment.binding?.toolbar?.menu?.findItem(R.id.clear)
-            if (item1 != null) item1.isVisible = false
+            fragment.binding?.toolbar?.menu?.findItem(R.id.clear)?.isVisible = false
             fragment.binding?.list?.visibility = View.GONE
             fragment.binding?.rowBar?.visibility = View.VISIBLE
         }

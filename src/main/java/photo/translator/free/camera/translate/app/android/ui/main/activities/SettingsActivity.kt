@@ -165,13 +165,12 @@ class SettingsActivity : AppCompatActivity(), ActionHost {
         binding.switchControl.setOnClickListener(ActivityActionClickListener(this, 2))
         binding.panel.setOnClickListener(ClickHandler(this, 1))
 
-        val sharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(this)
-        val pos2 = sharedPreferences2.getInt(
+        val ratingShowCount = PreferenceManager.getDefaultSharedPreferences(this).getInt(
             getString(R.string.rating_dialogue_show_count),
             0
             )
         // An absent key reads as 0, so rowC is hidden only when a negative count has been stored.
-        if (pos2 < 0) {
+        if (ratingShowCount < 0) {
             findViewById<View>(R.id.rowC).visibility = View.GONE
         }
         binding.rowC.setOnClickListener(ActionClickListener(this, 0))
