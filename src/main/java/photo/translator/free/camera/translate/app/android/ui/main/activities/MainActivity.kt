@@ -1,6 +1,7 @@
 package photo.translator.free.camera.translate.app.android.ui.main.activities
 
 import android.os.Bundle
+import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.camera.core.impl.h_2
@@ -59,11 +60,11 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
         window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val decorView = window!!.decorView
-        // A light theme sets flag value 8208 on the decor view, and a dark theme clears every
-        // system UI flag. Each page change below repeats this.
+        // A light theme sets the light status and navigation bar flags on the decor view, and a
+        // dark theme clears every system UI flag. Each page change below repeats this.
         if (!ThemeUtils.isDarkMode(this)) {
             Logger.log("Light Mode")
-            decorView?.systemUiVisibility = 8208
+            decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
 
         } else {
             Logger.log("Light Mode false")
@@ -98,7 +99,7 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
                         val decorView = window.decorView
                         if (!ThemeUtils.isDarkMode(this@MainActivity)) {
                             Logger.log("Light Mode")
-                            decorView?.systemUiVisibility = 8208
+                            decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
 
                         } else {
                             Logger.log("Light Mode false")
@@ -118,7 +119,7 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
                         val decorView = window.decorView
                         if (!ThemeUtils.isDarkMode(this@MainActivity)) {
                             Logger.log("Light Mode")
-                            decorView?.systemUiVisibility = 8208
+                            decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
 
                         } else {
                             Logger.log("Light Mode false")

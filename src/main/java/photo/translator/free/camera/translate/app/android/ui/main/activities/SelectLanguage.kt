@@ -120,7 +120,7 @@ class SelectLanguage : AppCompatActivity(), LanguageSelectionListener, ActionHos
         val decorView: View? = window.decorView
         if (!ThemeUtils.isDarkMode(this@SelectLanguage)) {
             Logger.log("Light Mode")
-            decorView?.systemUiVisibility = 8208
+            decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
 
         } else {
             Logger.log("Light Mode false")
