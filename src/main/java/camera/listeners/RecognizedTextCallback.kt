@@ -10,7 +10,7 @@ import photo.translator.free.camera.translate.app.android.ui.utils.textDetection
 class RecognizedTextCallback (private val activity: ViewImageActivity) : (RecognizedText) -> Unit {
     override fun invoke(text: RecognizedText) {
         activity.loadingView!!.visibility = View.GONE
-        text.text.also { activity.recognizedText = it }
+        activity.recognizedText = text.text
         // Empty text shows the placeholder with a message and no icon.
         if(activity.recognizedText == ""){
 
@@ -23,26 +23,22 @@ class RecognizedTextCallback (private val activity: ViewImageActivity) : (Recogn
             activity.binding.emptyState.message?.visibility = View.GONE
         }
 
-        // stable is always false, never null, so ready is always cleared here.
-        val stable: Boolean? = false
         Log.e(activity.logTag, "updateResult123: "+ text)
-        if(stable != null) {
-            activity.localTextRecognizer!!.ready = false
-        }
+        activity.localTextRecognizer!!.ready = false
 
         // Translation is requested even when no text was found.
         activity. translate(activity.sourceLanguage, activity.targetLanguage, activity.recognizedText)
 
         if (activity.graphicOverlay != null) {
-            val recognizedText = activity.localTextRecognizer!!
+            val recognizer = activity.localTextRecognizer!!
             val graphicOverlay = activity.graphicOverlay!!
             // Cleared first so only the latest result is drawn.
             graphicOverlay.clear()
 
-            val name = TextGraphic(graphicOverlay, recognizedText.ready, text)
+            val graphic = TextGraphic(graphicOverlay, recognizer.ready, text)
             // Additions go under the overlay's lock, which guards its graphics list.
             synchronized(graphicOverlay.lock) {
-                graphicOverlay.graphics.add(name)
+                graphicOverlay.graphics.add(graphic)
             }
             // postInvalidate is used because this may run off the main thread.
             graphicOverlay.postInvalidate()
