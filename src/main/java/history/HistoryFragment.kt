@@ -32,7 +32,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import core.functions.Callback
 import core.functions.ZeroArgFunction
-import i7.h0_2
+import coroutines.AppDispatchers
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -238,7 +238,7 @@ class HistoryFragment : Fragment() {
                 if (isYesAction) {
                     // Runs on viewModelScope, so it is not tied to the dialog and is cancelled
                     // when the ViewModel is cleared.
-                    itemViewModel.viewModelScope.launch(h0_2.b) {
+                    itemViewModel.viewModelScope.launch(AppDispatchers.background) {
                         itemViewModel.repository.dao.deleteAll()
                     }
                     Handler().postDelayed({

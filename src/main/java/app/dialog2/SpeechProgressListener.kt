@@ -30,7 +30,7 @@ class SpeechProgressListener(
 
     @RequiresApi(Build.VERSION_CODES.P)
     override fun onStart(utteranceId: String) {
-        conversation.runOnUiThread(androidx.camera.camera2.interop.f_2(10, startButton, endButton))
+        conversation.runOnUiThread(androidx.camera.camera2.interop.SpeakingStartedRunnable(10, startButton, endButton))
     }
 
     @RequiresApi(Build.VERSION_CODES.P)

@@ -68,17 +68,17 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
     val updateLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.camera.view.b_2(this, 6)
+            androidx.camera.view.CameraSourceHomeTargetCallback(this, 6)
         )
     val languageLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.camera.camera2.internal.g_2(this, 8)
+            androidx.camera.camera2.internal.CameraTargetHomeSourceCallback(this, 8)
         )
     val extraLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.camera.camera2.internal.h_2(this, 6)
+            androidx.camera.camera2.internal.PickResultCallback(this, 6)
         )
 
     fun showTutorials() {
@@ -226,7 +226,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
         }
         // The posted step runs 100 ms later on the destination button's message queue, after this
         // resume has returned.
-        _binding?.desLanguageButton?.postDelayed(androidx.activity.a_2(this, 10), 100L)
+        _binding?.desLanguageButton?.postDelayed(androidx.activity.HomeLanguageLabelsRunnable(this, 10), 100L)
 
         // Each language falls back in three steps: the saved home choice, then the value stored
         // under the key named by the default-language string resource, then "en" for the source or
@@ -311,7 +311,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
                 if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
                     dialog.show()
                     Handler().postDelayed(
-                        androidx.fragment.app.c_2(dialog, interstitialAd, 2, mainActivity),
+                        androidx.fragment.app.LoaderAdRunnable(dialog, interstitialAd, 2, mainActivity),
                         1000L
                     )
 
@@ -410,7 +410,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
 
 
         _binding?.toolbar?.setOnMenuItemClickListener(
-            androidx.activity.result.b_2(
+            androidx.activity.result.HomeMenuClickListener(
                 this,
                 11
             )

@@ -1,9 +1,11 @@
 package flow.scope;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Forwards results to the delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationWithContext<T> implements kotlin.coroutines.Continuation<T>, v6.d_2 {
+public final class ContinuationWithContext<T> implements kotlin.coroutines.Continuation<T>, CoroutineStackFrame {
     public final kotlin.coroutines.Continuation<T> delegate;
     public final kotlin.coroutines.CoroutineContext context;
 
@@ -13,9 +15,14 @@ public final class ContinuationWithContext<T> implements kotlin.coroutines.Conti
     }
 
     @Override
-    public v6.d_2 getCallerFrame() {
-        // Null when the delegate is not itself a v6.d_2 frame.
-        return this.delegate instanceof v6.d_2 ? (v6.d_2) this.delegate : null;
+    public CoroutineStackFrame getCallerFrame() {
+        // Null when the delegate is not itself a stack frame.
+        return this.delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.delegate : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
-import androidx.camera.core.g0_2
+import androidx.camera.core.LongColumnReader
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.motion.utils.Easing
 import com.applovin.exoplayer2.ab
@@ -36,7 +36,7 @@ class AdEventHandler
                 "SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                 arrayOf()
             ),
-            g0_2(7)
+            LongColumnReader(7)
         )
     }
 

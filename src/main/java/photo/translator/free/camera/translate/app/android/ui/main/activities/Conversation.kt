@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.camera2.internal.h_2
+import androidx.camera.camera2.internal.PickResultCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -90,12 +90,12 @@ class Conversation : AppCompatActivity(), ActionHost {
      */
     val srcLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        h_2(this, 4)
+        PickResultCallback(this, 4)
     )
 
     val desLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        androidx.camera.core.k(this, 5)
+        androidx.camera.core.ConversationTargetCropCallback(this, 5)
     )
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.camera.core.impl.h_2
+import androidx.camera.core.impl.MainNavigationListener
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
@@ -75,7 +75,7 @@ class MainActivity : BaseBindingActivity<PagerLayoutBinding>(),
         window?.navigationBarColor = ContextCompat.getColor(this, R.color.background_color)
         (application as AppDelegate).loadInterstitialAd(this@MainActivity, AdType.AUTO_INTER_AD,oneTime = true,"show_auto_inter_ad",AutoInterCallback)
         bottomNavigationView = findViewById(R.id.bottom_nav_view)
-        bottomNavigationView.setOnNavigationItemSelectedListener(h_2(this))
+        bottomNavigationView.setOnNavigationItemSelectedListener(MainNavigationListener(this))
         val pagerAdapter = TabPagerAdapter(this)
         binding.pager.adapter = pagerAdapter
         // Only onPageSelected adds behaviour; the scroll overrides just call super.

@@ -415,7 +415,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
             )
             Logger.log(message = "bottom1 : ${binding.desCopyIcon.bottom}   ${binding.panel.bottom}")
             Handler().postDelayed(
-                androidx.appcompat.app.a_2(this, 9),
+                androidx.appcompat.app.CopyIconScrollRunnable(this, 9),
                 500
             )
             h2_2.f(this,

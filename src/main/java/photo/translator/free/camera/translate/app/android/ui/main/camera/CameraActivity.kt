@@ -22,12 +22,12 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.widget.TextView
-import androidx.activity.f_2
+import androidx.activity.FocusRingHideRunnable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.camera2.internal.g_2
-import androidx.camera.camera2.internal.h_2
+import androidx.camera.camera2.internal.CameraTargetHomeSourceCallback
+import androidx.camera.camera2.internal.PickResultCallback
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraControl
@@ -42,7 +42,7 @@ import androidx.camera.core.Preview
 import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import androidx.camera.view.b_2
+import androidx.camera.view.CameraSourceHomeTargetCallback
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -86,7 +86,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
     var statusBarView: View? = null
     lateinit var preview: Preview
     val mainHandler = Handler()
-    val backPressCallback = f_2(this, 10)
+    val backPressCallback = FocusRingHideRunnable(this, 10)
     lateinit var imageCapture: ImageCapture
     var savedUri: Uri? = null
     var backView: View? = null
@@ -146,12 +146,12 @@ class CameraActivity : AppCompatActivity(), ActionHost {
 
     val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        b_2(this, 5)
+        CameraSourceHomeTargetCallback(this, 5)
     )
 
     val languageLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        g_2(this, 7)
+        CameraTargetHomeSourceCallback(this, 7)
     )
 
     val binding: CardLayoutBinding by lazy { CardLayoutBinding.inflate(layoutInflater) }
@@ -375,13 +375,13 @@ class CameraActivity : AppCompatActivity(), ActionHost {
 
     val pickImageResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        h_2(this, 5)
+        PickResultCallback(this, 5)
     )
 
     val cropLauncher =
         registerForActivityResult(
             CropImageContract(),
-            androidx.camera.core.k(this, 6)
+            androidx.camera.core.ConversationTargetCropCallback(this, 6)
         )
 
     @RequiresApi(Build.VERSION_CODES.R)

@@ -6,7 +6,7 @@ import persistence.EventStore
 /**
  * Cursor readers of the app's (kind 7: every row's first column as a long).
  */
-class g0_2(private val kind: Int) : EventStore.CursorFunction {
+class LongColumnReader(private val kind: Int) : EventStore.CursorFunction {
     override fun apply(cursor: Cursor): Any {
         val values = ArrayList<Long>()
         while (cursor.moveToNext()) values.add(cursor.getLong(0))

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.i3_2
 /**
  * Kind 10: after the home tab resumes, its language buttons show the current languages.
  */
-class a_2(private val owner: Any, private val kind: Int) : Runnable {
+class HomeLanguageLabelsRunnable(private val owner: Any, private val kind: Int) : Runnable {
     override fun run() {
         val fragment = owner as HomeFragment
         val binding = fragment._binding ?: return

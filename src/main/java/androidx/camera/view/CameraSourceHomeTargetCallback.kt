@@ -10,7 +10,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraA
  * Language picks coming back: kind 5, the camera's source language; kind 6, the home tab's
  * target language.
  */
-class b_2(private val owner: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
+class CameraSourceHomeTargetCallback(private val owner: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val data = result.data ?: return
         when (kind) {

@@ -13,7 +13,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewIma
  * Results coming back: kind 5, the conversation's target language (an ActivityResult); kind 6, the
  * camera's cropped picture (a CropResult), which opens in the image viewer with both languages.
  */
-class k<T>(private val owner: Any, private val kind: Int) : ActivityResultCallback<T> {
+class ConversationTargetCropCallback<T>(private val owner: Any, private val kind: Int) : ActivityResultCallback<T> {
     override fun onActivityResult(result: T) {
         when (kind) {
             5 -> (owner as Conversation).run {

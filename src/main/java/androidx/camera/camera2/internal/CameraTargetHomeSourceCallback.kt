@@ -10,7 +10,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraA
  * Language picks coming back: kind 7, the camera's target language; kind 8, the home tab's
  * source language.
  */
-class g_2(private val owner: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
+class CameraTargetHomeSourceCallback(private val owner: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val data = result.data ?: return
         when (kind) {

@@ -16,7 +16,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraA
  * Results coming back: kind 4, the conversation's source language; kind 5, a gallery picture for
  * the camera, which goes to the cropper; kind 6, the home tab's target language.
  */
-class h_2(private val owner: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
+class PickResultCallback(private val owner: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) return
         val data = result.data ?: return

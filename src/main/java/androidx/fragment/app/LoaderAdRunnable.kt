@@ -9,7 +9,7 @@ import photo.translator.free.camera.translate.app.android.ui.AppDelegate
  * Kind 2: the home tab's loader dialog ends, the loaded interstitial shows, and the step that
  * waited for it (AppDelegate.pendingInitCallback) runs once.
  */
-class c_2(
+class LoaderAdRunnable(
     private val dialog: Dialog,
     private val ad: InterAdPair,
     private val kind: Int,

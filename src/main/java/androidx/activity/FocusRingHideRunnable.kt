@@ -6,7 +6,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraA
 /**
  * Kind 10: the camera's focus ring goes away once the focus tap is done.
  */
-class f_2(private val owner: Any, private val kind: Int) : Runnable {
+class FocusRingHideRunnable(private val owner: Any, private val kind: Int) : Runnable {
     override fun run() {
         (owner as CameraActivity).statusBarView?.visibility = View.GONE
     }

@@ -12,7 +12,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.activities.Set
  * The home toolbar's menu (kind 11): the ads item opens the premium screen, settings opens
  * Settings.
  */
-class b_2(private val owner: Any, private val kind: Int) : Toolbar.OnMenuItemClickListener {
+class HomeMenuClickListener(private val owner: Any, private val kind: Int) : Toolbar.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val fragment = owner as HomeFragment
         return when (item.itemId) {

@@ -8,7 +8,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.activities.Mai
  * MainActivity's bottom navigation listener: BottomNavCallback shows the tapped item's page, and
  * the item is shown as selected.
  */
-class h_2(override val owner: MainActivity) : NavigationSelectedListener {
+class MainNavigationListener(override val owner: MainActivity) : NavigationSelectedListener {
     private val callback = BottomNavCallback(this)
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
