@@ -27,7 +27,7 @@ class ActionClickListener(private val target: Any,private val kind:Int):View.OnC
             1 -> {
                 val conversation = target as Conversation
                 conversation.binding.loadingView.visibility = View.VISIBLE
-                conversation.startVoiceInput(conversation, conversation.SRC_LANGUAGE, conversation.getString(2131886102), conversation.voiceInputLauncher)
+                conversation.startVoiceInput(conversation, conversation.SRC_LANGUAGE, conversation.getString(R.string.speak_now), conversation.voiceInputLauncher)
             }
             2 -> {
                 val activity = target as TextTranslationActivity
@@ -37,7 +37,7 @@ class ActionClickListener(private val target: Any,private val kind:Int):View.OnC
                 intent.setType("text/plain")
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name))
                 intent.putExtra("android.intent.extra.TEXT", text)
-                activity.startActivity(Intent.createChooser(intent, activity.getString(2131886503)))
+                activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)))
             }
             // The picked image comes back to the activity's result callback under
             // pickImageRequestCode.

@@ -36,8 +36,8 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                 val conversation = target as Conversation
                 val srcLanguage = conversation.SRC_LANGUAGE
                 // The trailing space is part of the label sent as TO_FROM_Key.
-                val toFrom = conversation.getString(2131886318) + " "
-                val previousActivity = conversation.getString(2131886266)
+                val toFrom = conversation.getString(R.string.from) + " "
+                val previousActivity = conversation.getString(R.string.conversation_screen)
                 val launcher = conversation.srcLauncher
                 val intent = Intent(conversation, SelectLanguage::class.java)
                 intent.putExtra("previousactivityKey", previousActivity)
@@ -49,7 +49,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                 val activity = target as SettingsActivity
                 // The second string is formatted with the application's package name and added
                 // straight onto the first.
-                val message = activity.getString(2131886502) + activity.getString(2131886201, activity.applicationContext.packageName)
+                val message = activity.getString(R.string.share_message) + activity.getString(R.string.share_app_link, activity.applicationContext.packageName)
                 val appName = activity.getString(R.string.app_name)
                 com.android.billingclient.api.f_2.i(activity, message, appName)
             }
@@ -75,10 +75,10 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                 val activity = target as CameraActivity
                 Logger.log("abcdefg-->>>2")
                 val desLang = activity.desLanguage
-                val toFrom = activity.getString(2131886527) + " "
+                val toFrom = activity.getString(R.string.to) + " "
                 // The "F" suffix goes into the previousactivityKey value, unlike the Conversation
                 // branch.
-                val previousActivity = activity.getString(2131886082) + "F"
+                val previousActivity = activity.getString(R.string.camera_screen) + "F"
                 val launcher = activity.languageLauncher
                 val intent = Intent(activity, SelectLanguage::class.java)
                 intent.putExtra("previousactivityKey", previousActivity)
@@ -97,7 +97,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                 val fragment = target as HomeFragment
                 val activity = fragment.activity
                 val desLanguage = fragment.homeViewModel.targetLanguage.value
-                val toFrom = fragment.getString(2131886527)
+                val toFrom = fragment.getString(R.string.to)
                 val launcher = fragment.extraLauncher
                 val intent = Intent(activity, SelectLanguage::class.java)
                 intent.putExtra("previousactivityKey", "Home")

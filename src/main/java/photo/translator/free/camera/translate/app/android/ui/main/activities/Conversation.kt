@@ -1,5 +1,7 @@
 package photo.translator.free.camera.translate.app.android.ui.main.activities
 
+import photo.translator.free.camera.translate.app.android.R
+
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -242,15 +244,15 @@ class Conversation : AppCompatActivity(), ActionHost {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // This assignment replaces all other system UI visibility flags with this one.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-        window.statusBarColor = ContextCompat.getColor(this, 2131099758)
-        window.navigationBarColor = ContextCompat.getColor(this, 2131100460)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.conversation_status_bar)
+        window.navigationBarColor = ContextCompat.getColor(this, R.color.conversation_navigation_bar)
 
         // bold toolbar title
         val title = SpannableStringBuilder("")
         val span = StyleSpan(Typeface.BOLD)
         // The builder starts empty, so start is 0 and the bold span covers the whole title.
         val start = title.length
-        title.append(getString(2131886266))
+        title.append(getString(R.string.conversation_screen))
         title.setSpan(span, start, title.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.toolbar.title = title
         binding.toolbar.setNavigationOnClickListener(ViewClickDispatcher(this, 2))
@@ -275,12 +277,12 @@ class Conversation : AppCompatActivity(), ActionHost {
         // resource, then "en".
         homeViewModel.sourceLanguage.value = PreferenceManager.getDefaultSharedPreferences(this).getString(
             "CONVERSATION_SRC_LANGUAGE",
-            PreferenceManager.getDefaultSharedPreferences(this).getString(getString(2131886085), "en")!!
+            PreferenceManager.getDefaultSharedPreferences(this).getString(getString(R.string.CONVERSATION_SRC_LANGUAGE), "en")!!
         )
         // The same fallback order applies, ending at "es".
         homeViewModel.targetLanguage.value = PreferenceManager.getDefaultSharedPreferences(this).getString(
             "CONVERSATION_DES_LANGUAGE",
-            PreferenceManager.getDefaultSharedPreferences(this).getString(getString(2131886084), "es")!!
+            PreferenceManager.getDefaultSharedPreferences(this).getString(getString(R.string.CONVERSATION_DES_LANGUAGE), "es")!!
         )
 
         binding.srcText.setOnClickListener(MultiClickListener(this, 1))
@@ -313,7 +315,7 @@ class Conversation : AppCompatActivity(), ActionHost {
         loadNativeAd(
             this,
             binding.adContainer,
-            2131558459,
+            R.layout.native_ad_conversation,
             AdType.CONVERSATION_NATIVE_AD,
             "show_conversation_native_ad"
         ) { }
@@ -376,7 +378,7 @@ class Conversation : AppCompatActivity(), ActionHost {
     /** The source side's voice input, as the main action of this screen. */
     fun performAction() {
         binding.loadingView.visibility = View.VISIBLE
-        startVoiceInput(this, SRC_LANGUAGE, getString(2131886102), voiceInputLauncher)
+        startVoiceInput(this, SRC_LANGUAGE, getString(R.string.speak_now), voiceInputLauncher)
     }
 
     /** Like startRecognizeIntent, but the result comes back through the launcher. */
@@ -408,9 +410,9 @@ class Conversation : AppCompatActivity(), ActionHost {
             // no speech recognizer installed
             if (e is ActivityNotFoundException) {
                 val builder = AlertDialog.Builder(this)
-                builder.setMessage(getString(2131886089))
-                builder.setPositiveButton(getString(2131886088), SpeechDialogListener(this, e))
-                    .setNegativeButton(getString(2131886233), CancelConversationDialogListener())
+                builder.setMessage(getString(R.string.speech_not_available))
+                builder.setPositiveButton(getString(R.string.install), SpeechDialogListener(this, e))
+                    .setNegativeButton(getString(R.string.cancel), CancelConversationDialogListener())
                 val dialog: Dialog = builder.create()
                 dialog.show()
             }

@@ -55,10 +55,10 @@ class SettingsActivity : AppCompatActivity(), ActionHost {
 
         // These four lookups keep no reference. They only make the layout fail fast when the view
         // is absent.
-        ViewBindings.findChildViewById<ImageView>(view, 2131362220) ?: missingView(2131362220)
-        ViewBindings.findChildViewById<TextView>(view, 2131362541) ?: missingView(2131362541)
-        ViewBindings.findChildViewById<AppBarLayout>(view, 2131362606) ?: missingView(2131362606)
-        ViewBindings.findChildViewById<CardView>(view, 2131362607) ?: missingView(2131362607)
+        ViewBindings.findChildViewById<ImageView>(view, R.id.settings_premium_icon) ?: missingView(R.id.settings_premium_icon)
+        ViewBindings.findChildViewById<TextView>(view, R.id.settings_premium_title) ?: missingView(R.id.settings_premium_title)
+        ViewBindings.findChildViewById<AppBarLayout>(view, R.id.settings_app_bar) ?: missingView(R.id.settings_app_bar)
+        ViewBindings.findChildViewById<CardView>(view, R.id.settings_card) ?: missingView(R.id.settings_card)
         val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
             ?: missingView(R.id.toolbar)
         val rowA = ViewBindings.findChildViewById<LinearLayout>(view, R.id.rowA)
@@ -77,7 +77,7 @@ class SettingsActivity : AppCompatActivity(), ActionHost {
             ?: missingView(R.id.rowE)
         ViewBindings.findChildViewById<TextView>(view, R.id.textView)
             ?: missingView(R.id.textView)
-        ViewBindings.findChildViewById<Button>(view, 2131362762) ?: missingView(2131362762)
+        ViewBindings.findChildViewById<Button>(view, R.id.settings_premium_button) ?: missingView(R.id.settings_premium_button)
         val footerPanel = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.footerPanel)
             ?: missingView(R.id.footerPanel)
 

@@ -30,19 +30,8 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
         if (view.getMinimumHeight() > 700 || view.getMinimumHeight() == 0) {
             view.setMinimumHeight(700);
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("PH: ");
-        // Logs -1 when the peek height is automatic.
-        int peekHeight = this.behavior.getPeekHeight();
-        sb.append(peekHeight);
-        sb.append("  MH: ");
-        sb.append(view.getMinimumHeight());
-        sb.append("   BSH: ");
-        sb.append(view.getHeight());
-        sb.append("     BH: ");
-        sb.append(view.getMinimumHeight());
-        sb.append("    ");
-        sb.append(this.behavior.getState());
-        Logger.log(sb.toString());
+        // The peek height logs as -1 when it is automatic.
+        Logger.log("PH: " + this.behavior.getPeekHeight() + "  MH: " + view.getMinimumHeight() + "   BSH: "
+                + view.getHeight() + "     BH: " + view.getMinimumHeight() + "    " + this.behavior.getState());
     }
 }
