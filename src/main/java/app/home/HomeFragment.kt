@@ -89,7 +89,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
         if (sharedPreferences.getBoolean("show_home_cam_tutorial", true)) {
             val hostActivity = requireActivity()
             val cameraButton: View = _binding?.cameraButton!!
-            val text = getString(2131886530) + " \n\n  " + getString(2131886509)
+            val text = getString(R.string.tutorial_camera_title) + " \n\n  " + getString(R.string.tutorial_camera_text)
             h2_2.f(hostActivity, listOf(GuideStep(cameraButton, text)), 2)
             sharedPreferences.edit().putBoolean("show_home_cam_tutorial", false).apply()
         } else if (sharedPreferences.getBoolean("show_home_text_tutorial", true)) {
@@ -115,7 +115,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val root = inflater.inflate(2131558481, container, false)
+        val root = inflater.inflate(R.layout.fragment_home, container, false)
         // Binds every required view; a missing one fails with its resource name
         var missingId = R.id.ad_container
         // Each lookup first stores its id in missingId, so a failed lookup leaves that id behind
@@ -123,53 +123,53 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
         // view, and every later view stays unchecked.
         run bind@{
             val adContainer = ViewBindings.findChildViewById<FrameLayout>(root, missingId) ?: return@bind
-            missingId = 2131362085
+            missingId = R.id.home_card
             ViewBindings.findChildViewById<CardView>(root, missingId) ?: return@bind
-            missingId = 2131362206
+            missingId = R.id.home_app_bar
             ViewBindings.findChildViewById<AppBarLayout>(root, missingId) ?: return@bind
-            missingId = 2131362207
+            missingId = R.id.home_camera_button
             val cameraButton =
                 ViewBindings.findChildViewById<AppCompatImageButton>(root, missingId) ?: return@bind
-            missingId = 2131362208
+            missingId = R.id.home_conversation_button
             val secondaryButton =
                 ViewBindings.findChildViewById<AppCompatImageButton>(root, missingId) ?: return@bind
-            missingId = 2131362209
+            missingId = R.id.home_des_language_button
             val desLanguageButton = ViewBindings.findChildViewById<Button>(root, missingId) ?: return@bind
-            missingId = 2131362210
+            missingId = R.id.home_text_card
             val actionCard = ViewBindings.findChildViewById<CardView>(root, missingId) ?: return@bind
-            missingId = 2131362205
+            missingId = R.id.home_src_language_button
             val srcLanguageButton = ViewBindings.findChildViewById<Button>(root, missingId) ?: return@bind
-            missingId = 2131362212
+            missingId = R.id.home_swap_button
             val swapButton = ViewBindings.findChildViewById<ImageView>(root, missingId) ?: return@bind
-            missingId = 2131362213
+            missingId = R.id.home_input_text
             val inputText = ViewBindings.findChildViewById<TextView>(root, missingId) ?: return@bind
-            missingId = 2131362214
+            missingId = R.id.home_extra_button
             val extraButton =
                 ViewBindings.findChildViewById<AppCompatImageButton>(root, missingId) ?: return@bind
-            missingId = 2131362252
+            missingId = R.id.home_panel
             ViewBindings.findChildViewById<ConstraintLayout>(root, missingId) ?: return@bind
-            missingId = 2131362268
+            missingId = R.id.home_header
             val header = ViewBindings.findChildViewById<View>(root, missingId) ?: return@bind
-            var missingHeaderId = 2131361869
+            var missingHeaderId = R.id.ad_advertiser
             // Children of the header are checked against the header view, not the root, so a
             // failure here is reported under missingHeaderId and resolved through the header's
             // resources.
             run header@{
                 ViewBindings.findChildViewById<TextView>(header, missingHeaderId) ?: return@header
-                missingHeaderId = 2131361870
+                missingHeaderId = R.id.ad_body
                 ViewBindings.findChildViewById<TextView>(header, missingHeaderId) ?: return@header
-                missingHeaderId = 2131361871
+                missingHeaderId = R.id.ad_call_to_action
                 ViewBindings.findChildViewById<AppCompatButton>(header, missingHeaderId) ?: return@header
-                missingHeaderId = 2131361872
+                missingHeaderId = R.id.ad_options_view
                 ViewBindings.findChildViewById<LinearLayout>(header, missingHeaderId) ?: return@header
-                missingHeaderId = 2131361876
+                missingHeaderId = R.id.ad_headline
                 ViewBindings.findChildViewById<TextView>(header, missingHeaderId) ?: return@header
-                missingHeaderId = 2131361877
+                missingHeaderId = R.id.ad_icon
                 ViewBindings.findChildViewById<ImageView>(header, missingHeaderId) ?: return@header
                 header as ConstraintLayout
                 // The toolbar is looked up in the root, so a missing toolbar jumps out of the
                 // outer block and is reported under missingId, not missingHeaderId.
-                missingId = 2131362728
+                missingId = R.id.toolbar
                 val toolbar =
                     ViewBindings.findChildViewById<MaterialToolbar>(root, missingId) ?: return@bind
                 _binding = ItemCardBinding(

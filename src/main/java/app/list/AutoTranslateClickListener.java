@@ -1,5 +1,7 @@
 package app.list;
 
+import photo.translator.free.camera.translate.app.android.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -16,10 +18,9 @@ public final class AutoTranslateClickListener implements View.OnClickListener{
         Intent intent = new Intent(this.adapter.context, MainActivity.class);
         // The key comes from a string resource; the value "auto" matches the marker entry the
         // adapter shows as the auto row.
-        intent.putExtra(this.adapter.context.getString(2131886457), "auto");
+        intent.putExtra(this.adapter.context.getString(R.string.language_result_key), "auto");
         this.adapter.settings.finishWithResult(intent);
-        StringBuilder appendLanguage = new StringBuilder();
-        Logger.log(appendLanguage.append("loadAutoInter----showing:").append(((AppDelegate)this.adapter.context.getApplicationContext()).historyInterAdPair != null).toString());
+        Logger.log("loadAutoInter----showing:" + (((AppDelegate)this.adapter.context.getApplicationContext()).historyInterAdPair != null));
         // The listener has already been told about the choice, so the ad is shown only when
         // historyInterAdPair is set.
         if (((AppDelegate)this.adapter.context.getApplicationContext()).historyInterAdPair != null) {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,8 +32,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
     public final LanguageSelectionListener settings;
 
     /**
-     * Each view type is chosen by a marker string in the languages list; the switch in
-     * onBindViewHolder uses these values as literals, so both must change together.
+     * Each view type is chosen by a marker string in the languages list.
      */
     public final int TYPE_AUTO = 1;
     public final int TYPE_RECENT = 2;
@@ -59,8 +57,6 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
         this.source = source;
         this.helper = new AppPreferences(this.context);
         this.recentLanguages = new ArrayList<String>();
-        @SuppressWarnings("unused")
-        ArrayList<String> allOtherLanguages = new ArrayList<String>();
         this.previousActivity = previousActivity;
     }
 
@@ -108,43 +104,43 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
         // The selected code is compared with each row, and with "auto" for the auto row.
         String language = this.selectedLanguage;
         switch (holder.getItemViewType()) {
-            case 1: {
+            case TYPE_AUTO: {
                 if ("auto".equals(language)) {
-                    holder.selectIcon.setImageDrawable(this.context.getDrawable(2131231004));
+                    holder.selectIcon.setImageDrawable(this.context.getDrawable(R.drawable.ic_radio_on));
                 } else {
-                    holder.selectIcon.setImageDrawable(this.context.getDrawable(2131231003));
+                    holder.selectIcon.setImageDrawable(this.context.getDrawable(R.drawable.ic_radio_off));
                 }
-                holder.autoLayout.setOnClickListener((View.OnClickListener)new AutoTranslateClickListener(this));
+                holder.autoLayout.setOnClickListener(new AutoTranslateClickListener(this));
                 break;
             }
             // Header rows have no data or click handling to bind.
-            case 2:
-            case 3: {
+            case TYPE_RECENT:
+            case TYPE_ALL_LANGUAGES: {
                 break;
             }
-            case 4: {
+            case TYPE_LANGUAGE: {
                 // Takes its position from the holder, not from the position argument.
                 String language2 = this.languages.get(holder.getPosition());
                 Log.e("Language Adapter", "onBindViewHolder:PREVIOUS Activity " + this.previousActivity);
                 // Flag visibility is set only when the previous screen matches this string
                 // resource.
-                if (this.previousActivity.equalsIgnoreCase(this.context.getString(2131886266))) {
+                if (this.previousActivity.equalsIgnoreCase(this.context.getString(R.string.conversation_screen))) {
                     if (i3_2.e(language2)) {
                         holder.flagIcon.setVisibility(View.INVISIBLE);
                     } else {
                         holder.flagIcon.setVisibility(View.VISIBLE);
                     }
                 }
-                holder.nameLabel.setText((CharSequence)i3_2.a(language2));
+                holder.nameLabel.setText(i3_2.a(language2));
                 // Both branches set all four views because holders are recycled, so the state of
-                // an earlier row must be overwritten. 0 is View.VISIBLE and 8 is View.GONE.
+                // an earlier row must be overwritten.
                 if (language2.equals(language)) {
-                    holder.checkIcon.setVisibility(0);
-                    holder.rootLayout.setBackground(ContextCompat.getDrawable(this.context, 2131230951));
+                    holder.checkIcon.setVisibility(View.VISIBLE);
+                    holder.rootLayout.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_language_selected));
                     holder.flagIcon.setActivated(true);
                     holder.nameLabel.setActivated(true);
                 } else {
-                    holder.checkIcon.setVisibility(8);
+                    holder.checkIcon.setVisibility(View.GONE);
                     holder.rootLayout.setBackground(null);
                     holder.flagIcon.setActivated(false);
                     holder.nameLabel.setActivated(false);
@@ -163,19 +159,19 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == this.TYPE_AUTO) {
-            View holder = LayoutInflater.from((Context) this.context).inflate(2131558484, parent, false);
+            View holder = LayoutInflater.from(this.context).inflate(R.layout.item_language_auto, parent, false);
             return new LanguageViewHolder(holder);
         }
         if (viewType == this.TYPE_RECENT) {
-            View holder = LayoutInflater.from((Context) this.context).inflate(2131558487, parent, false);
+            View holder = LayoutInflater.from(this.context).inflate(R.layout.item_language_recent_header, parent, false);
             return new LanguageViewHolder(holder);
         }
         if (viewType == this.TYPE_ALL_LANGUAGES) {
-            View holder = LayoutInflater.from((Context) this.context).inflate(2131558483, parent, false);
+            View holder = LayoutInflater.from(this.context).inflate(R.layout.item_language_all_header, parent, false);
             return new LanguageViewHolder(holder);
         }
         if (viewType == this.TYPE_LANGUAGE) {
-            View holder = LayoutInflater.from((Context) this.context).inflate(2131558486, parent, false);
+            View holder = LayoutInflater.from(this.context).inflate(R.layout.item_language, parent, false);
             return new LanguageViewHolder(holder);
         }
         // Reached only for a view type other than the four constants.
@@ -203,16 +199,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
 
         public LanguageViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.checkIcon = (ImageView)itemView.findViewById(2131362248);
-            this.flagIcon = (ImageView)itemView.findViewById(2131362641);
-            this.nameLabel = (TextView)itemView.findViewById(2131362247);
-            LinearLayout item = (LinearLayout)itemView.findViewById(R.id.item);
-
-            this.mainLayout = (ConstraintLayout)itemView.findViewById(2131362244);
-            this.rootLayout = (ConstraintLayout)itemView.findViewById(2131362631);
-            this.autoLayout = (ConstraintLayout)itemView.findViewById(R.id.auto);
-            TextView autoTranslateText = (TextView)itemView.findViewById(2131362761);
-            this.selectIcon = (ImageView)itemView.findViewById(2131362231);
+            this.checkIcon = itemView.findViewById(R.id.language_check);
+            this.flagIcon = itemView.findViewById(R.id.language_flag);
+            this.nameLabel = itemView.findViewById(R.id.language_name);
+            this.mainLayout = itemView.findViewById(R.id.language_item);
+            this.rootLayout = itemView.findViewById(R.id.language_row);
+            this.autoLayout = itemView.findViewById(R.id.auto);
+            this.selectIcon = itemView.findViewById(R.id.language_select_icon);
 
         }
     }
