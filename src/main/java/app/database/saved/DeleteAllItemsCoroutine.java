@@ -21,14 +21,14 @@ import kotlin.coroutines.Continuation;
 @KotlinMetadata(c = "photo.translator.free.camera.translate.app.android.ui.database.ItemsViewModel$deleteAllItems$1", f = "ItemsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteAllItemsCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance, so launches share only the captured view model.
-        return ((DeleteAllItemsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAllItemsCoroutine) (Object) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CrashReporter.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CrashReporter.throwOnFailure(result);
         this.repository.getRepository().getDao().deleteAll();
         return Unit.INSTANCE;
     }
