@@ -5,7 +5,7 @@ package encoders;
 import java.io.IOException;
 
 public interface ValueWriter {
-    void writeValue(k4.c_2 field, String value, boolean skipDefault) throws IOException;
+    void writeValue(com.google.firebase.encoders.FieldDescriptor field, String value, boolean skipDefault) throws IOException;
 
-    void writeInt(k4.c_2 field, int value, boolean skipDefault) throws IOException;
+    void writeInt(com.google.firebase.encoders.FieldDescriptor field, int value, boolean skipDefault) throws IOException;
 }

@@ -2,8 +2,8 @@ package encoders;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzfz;
 import com.google.android.gms.internal.mlkit_vision_common.zzx;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 

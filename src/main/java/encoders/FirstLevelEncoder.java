@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzx;
 
 import java.io.IOException;
 
-public final class FirstLevelEncoder implements k4.d_2 {
+public final class FirstLevelEncoder implements com.google.firebase.encoders.ObjectEncoder {
         public static final FirstLevelEncoder INSTANCE = new FirstLevelEncoder();
 
         static {
@@ -21,7 +21,7 @@ public final class FirstLevelEncoder implements k4.d_2 {
                 throws IOException {
             // Any object other than a zzfr fails this cast with ClassCastException.
             zzfr value = (zzfr) obj;
-            k4.e context = (k4.e) objectEncoderContext;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
     }

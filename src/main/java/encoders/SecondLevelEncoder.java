@@ -8,7 +8,7 @@ import java.io.IOException;
 /**
  * Static setup runs once, when the class loads, before INSTANCE can be used.
  */
-public final class SecondLevelEncoder implements k4.d_2 {
+public final class SecondLevelEncoder implements com.google.firebase.encoders.ObjectEncoder {
         public static final SecondLevelEncoder INSTANCE = new SecondLevelEncoder();
 
         static {
@@ -31,7 +31,7 @@ public final class SecondLevelEncoder implements k4.d_2 {
             // Any object other than a zzeo fails this cast with ClassCastException; null passes
             // it.
             zzeo value = (zzeo) obj;
-            k4.e context = (k4.e) objectEncoderContext;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
     }

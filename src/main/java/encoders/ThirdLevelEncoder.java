@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzx;
 
 import java.io.IOException;
 
-public final class ThirdLevelEncoder implements k4.d_2 {
+public final class ThirdLevelEncoder implements com.google.firebase.encoders.ObjectEncoder {
         public static final ThirdLevelEncoder INSTANCE = new ThirdLevelEncoder();
 
         static {
@@ -33,7 +33,7 @@ public final class ThirdLevelEncoder implements k4.d_2 {
             // Any object other than a zzgu fails this cast with ClassCastException; null passes
             // it.
             zzgu value = (zzgu) obj;
-            k4.e context = (k4.e) objectEncoderContext;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) objectEncoderContext;
             throw null;
         }
     }

@@ -17,7 +17,7 @@ public final class ValueEncoderContext implements k4.g_2 {
          * This is passed unchanged, with writerFlag, on every write. Set both before calling a or
          * e, or the write receives null and false.
          */
-        public k4.c_2 fieldDescriptor;
+        public com.google.firebase.encoders.FieldDescriptor fieldDescriptor;
         public final ValueWriter writer;
 
         public ValueEncoderContext(ValueWriter valueWriter) {
@@ -29,7 +29,7 @@ public final class ValueEncoderContext implements k4.g_2 {
         public final k4.g_2 a(@Nullable String value) throws IOException {
             // The check runs before anything is written, so a rejected second call writes nothing.
             if (this.encoded) {
-                throw new k4.b_2("Cannot encode a second value in the ValueEncoderContext");
+                throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
             }
             this.encoded = true;
             this.writer.writeValue(this.fieldDescriptor, value, this.writerFlag);
@@ -40,7 +40,7 @@ public final class ValueEncoderContext implements k4.g_2 {
         @NonNull
         public final k4.g_2 e(boolean value) throws IOException {
             if (this.encoded) {
-                throw new k4.b_2("Cannot encode a second value in the ValueEncoderContext");
+                throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
             }
             this.encoded = true;
             // The boolean goes out as the int 1 or 0.

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzgb;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzgb} instances
  */
-public final class BoxEncoder implements d_2 {
+public final class BoxEncoder implements ObjectEncoder {
 
     public static final BoxEncoder INSTANCE = new BoxEncoder();
 
@@ -23,12 +23,13 @@ public final class BoxEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzgb and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzgb and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzgb message = (zzgb) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzbp;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzbp} instances
  */
-public final class ConfigEncoder implements d_2 {
+public final class ConfigEncoder implements ObjectEncoder {
 
     public static final ConfigEncoder INSTANCE = new ConfigEncoder();
 
@@ -24,12 +24,13 @@ public final class ConfigEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzbp and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzbp and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzbp message = (zzbp) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

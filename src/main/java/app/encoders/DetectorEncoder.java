@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzfy;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzfy} instances
  */
-public final class DetectorEncoder implements d_2 {
+public final class DetectorEncoder implements ObjectEncoder {
 
     public static final DetectorEncoder INSTANCE = new DetectorEncoder();
 
@@ -24,12 +24,13 @@ public final class DetectorEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzfy and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzfy and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzfy message = (zzfy) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzbm;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzbm} instances
  */
-public final class FeatureEncoder implements d_2 {
+public final class FeatureEncoder implements ObjectEncoder {
 
     public static final FeatureEncoder INSTANCE = new FeatureEncoder();
 
@@ -30,12 +30,13 @@ public final class FeatureEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzbm and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzbm and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzbm message = (zzbm) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

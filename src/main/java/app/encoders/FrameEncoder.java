@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzhu;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzhu} instances
  */
-public final class FrameEncoder implements d_2 {
+public final class FrameEncoder implements ObjectEncoder {
 
     public static final FrameEncoder INSTANCE = new FrameEncoder();
 
@@ -22,12 +22,13 @@ public final class FrameEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzhu and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzhu and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzhu message = (zzhu) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

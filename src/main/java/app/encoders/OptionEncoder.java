@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzhr;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzhr} instances
  */
-public final class OptionEncoder implements d_2 {
+public final class OptionEncoder implements ObjectEncoder {
 
     public static final OptionEncoder INSTANCE = new OptionEncoder();
 
@@ -23,12 +23,13 @@ public final class OptionEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzhr and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzhr and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzhr message = (zzhr) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzbk;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzbk} instances
  */
-public final class PipelineEncoder implements d_2 {
+public final class PipelineEncoder implements ObjectEncoder {
 
     /**
      * The class declares no instance fields, so this one shared object carries no state between
@@ -31,12 +31,13 @@ public final class PipelineEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzbk and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzbk and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzbk message = (zzbk) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

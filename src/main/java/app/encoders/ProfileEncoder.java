@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzbo;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzbo} instances
  */
-public final class ProfileEncoder implements d_2 {
+public final class ProfileEncoder implements ObjectEncoder {
 
     public static final ProfileEncoder INSTANCE = new ProfileEncoder();
 
@@ -29,12 +29,13 @@ public final class ProfileEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzbo and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzbo and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzbo message = (zzbo) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzht;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzht} instances
  */
-public final class RegionEncoder implements d_2 {
+public final class RegionEncoder implements ObjectEncoder {
 
     public static final RegionEncoder INSTANCE = new RegionEncoder();
 
@@ -28,12 +28,13 @@ public final class RegionEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzht and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzht and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzht message = (zzht) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzir;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzir} instances
  */
-public final class ResultEncoder implements d_2 {
+public final class ResultEncoder implements ObjectEncoder {
 
     public static final ResultEncoder INSTANCE = new ResultEncoder();
 
@@ -31,12 +31,13 @@ public final class ResultEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzir and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzir and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzir message = (zzir) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzis;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzis} instances
  */
-public final class StatusEncoder implements d_2 {
+public final class StatusEncoder implements ObjectEncoder {
 
     public static final StatusEncoder INSTANCE = new StatusEncoder();
 
@@ -23,12 +23,13 @@ public final class StatusEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzis and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzis and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzis message = (zzis) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

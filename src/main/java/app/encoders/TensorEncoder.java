@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_common.zzba;
 import com.google.android.gms.internal.mlkit_common.zzfx;
 
 import java.io.IOException;
-import k4.d_2;
-import k4.e;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes {@link zzfx} instances
  */
-public final class TensorEncoder implements d_2 {
+public final class TensorEncoder implements ObjectEncoder {
 
     public static final TensorEncoder INSTANCE = new TensorEncoder();
 
@@ -25,12 +25,13 @@ public final class TensorEncoder implements d_2 {
     }
 
     /**
-     * The value must be a zzfx and the context an e, or the casts throw ClassCastException.
+     * The value must be a zzfx and the context an ObjectEncoderContext, or the casts
+     * throw ClassCastException.
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
         zzfx message = (zzfx) value;
-        e encoderContext = (e) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }
