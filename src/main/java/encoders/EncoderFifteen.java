@@ -18,12 +18,12 @@ public final class EncoderFifteen implements ObjectEncoder {
         Class<zzx> type4 = zzx.class;
         // Tags rise from 1 to 4, each step taking the node the step before returned, so the order
         // is fixed.
-        zzx node1 = androidx.activity.result.c_2.b(1);
-        zzx node2 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node1, type1, node1), 2);
-        zzx node3 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node2, type2, node2), 3);
-        zzx node4 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node3, type3, node3), 4);
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
+        zzx node2 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type1, node1), 2);
+        zzx node3 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node2, type2, node2), 3);
+        zzx node4 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node3, type3, node3), 4);
         // A throw here fails class initialization, and later uses get NoClassDefFoundError.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node4, type4, node4));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node4, type4, node4));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -16,11 +16,11 @@ public final class EncoderFive implements ObjectEncoder {
         Class<zzx> type3 = zzx.class;
         Class<zzx> type4 = zzx.class;
         // Tags go 1, 2, 3, and each step takes the previous node, so the order cannot change.
-        zzx node1 = androidx.activity.result.c_2.b(1);
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
         // The handles used are type2 to type4, one per step. A throw fails class initialization.
-        zzx node2 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node1, type2, node1), 2);
-        zzx node3 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node2, type3, node2), 3);
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node3, type4, node3));
+        zzx node2 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type2, node1), 2);
+        zzx node3 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node2, type3, node2), 3);
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node3, type4, node3));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -16,11 +16,11 @@ public final class EncoderFour implements ObjectEncoder {
         Class<zzx> type2 = zzx.class;
         Class<zzx> type4 = zzx.class;
         // Tags go 1, 2, 3, each step building on the node returned by the step before.
-        zzx node1 = androidx.activity.result.c_2.b(1);
-        zzx node2 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node1, type1, node1), 2);
-        zzx node3 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node2, type2, node2), 3);
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
+        zzx node2 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type1, node1), 2);
+        zzx node3 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node2, type2, node2), 3);
         // type4 is the handle paired with this last step. A throw here fails class initialization.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node3, type4, node3));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node3, type4, node3));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -14,9 +14,9 @@ public final class EncoderSixteen implements ObjectEncoder {
     static {
         Class<zzx> type1 = zzx.class;
         // With one tag there is no chain, and node1 goes straight to the last call.
-        zzx node1 = androidx.activity.result.c_2.b(1);
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
         // A throw here fails class initialization.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node1, type1, node1));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type1, node1));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -16,11 +16,11 @@ public final class EncoderTen implements ObjectEncoder {
         Class<zzx> type2 = zzx.class;
         Class<zzx> type3 = zzx.class;
         // Each step takes the node returned by the one before, so tags 1 to 3 stay in this order.
-        zzx node1 = androidx.activity.result.c_2.b(1);
-        zzx node2 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node1, type1, node1), 2);
-        zzx node3 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node2, type2, node2), 3);
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
+        zzx node2 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type1, node1), 2);
+        zzx node3 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node2, type2, node2), 3);
         // A throw here fails class initialization, and later uses get NoClassDefFoundError.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node3, type3, node3));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node3, type3, node3));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -19,14 +19,14 @@ public final class EncoderThirteen implements ObjectEncoder {
         Class<zzx> type5 = zzx.class;
         // Tags rise by one from 1 to 5, and each step takes the node the step before returned, so
         // no step can move.
-        zzx node1 = androidx.activity.result.c_2.b(1);
-        zzx node2 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node1, type1, node1), 2);
-        zzx node3 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node2, type2, node2), 3);
-        zzx node4 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node3, type3, node3), 4);
-        zzx node5 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node4, type4, node4), 5);
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
+        zzx node2 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type1, node1), 2);
+        zzx node3 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node2, type2, node2), 3);
+        zzx node4 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node3, type3, node3), 4);
+        zzx node5 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node4, type4, node4), 5);
         // A throw from any helper here fails class initialization, and later uses of the class
         // throw NoClassDefFoundError.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node5, type5, node5));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node5, type5, node5));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -19,14 +19,14 @@ public final class EncoderThree implements ObjectEncoder {
         Class<zzx> type5 = zzx.class;
         Class<zzx> type6 = zzx.class;
         Class<zzx> type7 = zzx.class;
-        zzx node1 = androidx.activity.result.c_2.b(1);
-        zzx node2 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node1, type1, node1), 2);
-        zzx node3 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node2, type2, node2), 3);
-        zzx node4 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node3, type3, node3), 4);
-        zzx node5 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node4, type4, node4), 5);
-        zzx node6 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node5, type5, node5), 6);
-        zzx node7 = androidx.appcompat.graphics.drawable.a_2.d(androidx.camera.camera2.internal.m0_2.k(node6, type6, node6), 7);
-        androidx.recyclerview.widget.a_2.c(androidx.camera.camera2.internal.m0_2.k(node7, type7, node7));
+        zzx node1 = androidx.activity.result.PropertyFactory.create(1);
+        zzx node2 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node1, type1, node1), 2);
+        zzx node3 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node2, type2, node2), 3);
+        zzx node4 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node3, type3, node3), 4);
+        zzx node5 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node4, type4, node4), 5);
+        zzx node6 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node5, type5, node5), 6);
+        zzx node7 = androidx.appcompat.graphics.drawable.PropertyChain.next(androidx.camera.camera2.internal.DescriptorHelper.annotate(node6, type6, node6), 7);
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.camera2.internal.DescriptorHelper.annotate(node7, type7, node7));
     }
 
     // No encoding logic here; always throws a NullPointerException.

@@ -10,9 +10,9 @@ public final class FirstLevelEncoder implements com.google.firebase.encoders.Obj
 
         static {
             // Only the value 1 is built here, in a single step, with nothing chained onto it.
-            zzx fieldAnnotation1 = androidx.activity.result.c_2.b(1);
-            androidx.recyclerview.widget.a_2.c(
-                    androidx.camera.camera2.internal.m0_2.k(
+            zzx fieldAnnotation1 = androidx.activity.result.PropertyFactory.create(1);
+            androidx.recyclerview.widget.DescriptorSink.accept(
+                    androidx.camera.camera2.internal.DescriptorHelper.annotate(
                             fieldAnnotation1, zzx.class, fieldAnnotation1));
         }
 

@@ -12,16 +12,16 @@ public final class SecondLevelEncoder implements com.google.firebase.encoders.Ob
         public static final SecondLevelEncoder INSTANCE = new SecondLevelEncoder();
 
         static {
-            zzx fieldAnnotation1 = androidx.activity.result.c_2.b(1);
+            zzx fieldAnnotation1 = androidx.activity.result.PropertyFactory.create(1);
             // This builds on the result for 1 before adding 2, so these calls must stay in this
             // order.
             zzx fieldAnnotation2 =
-                    androidx.appcompat.graphics.drawable.a_2.d(
-                            androidx.camera.camera2.internal.m0_2.k(
+                    androidx.appcompat.graphics.drawable.PropertyChain.next(
+                            androidx.camera.camera2.internal.DescriptorHelper.annotate(
                                     fieldAnnotation1, zzx.class, fieldAnnotation1),
                             2);
-            androidx.recyclerview.widget.a_2.c(
-                    androidx.camera.camera2.internal.m0_2.k(
+            androidx.recyclerview.widget.DescriptorSink.accept(
+                    androidx.camera.camera2.internal.DescriptorHelper.annotate(
                             fieldAnnotation2, zzx.class, fieldAnnotation2));
         }
 

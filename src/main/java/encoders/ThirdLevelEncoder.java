@@ -9,21 +9,21 @@ public final class ThirdLevelEncoder implements com.google.firebase.encoders.Obj
         public static final ThirdLevelEncoder INSTANCE = new ThirdLevelEncoder();
 
         static {
-            zzx fieldAnnotation1 = androidx.activity.result.c_2.b(1);
+            zzx fieldAnnotation1 = androidx.activity.result.PropertyFactory.create(1);
             zzx fieldAnnotation2 =
-                    androidx.appcompat.graphics.drawable.a_2.d(
-                            androidx.camera.camera2.internal.m0_2.k(
+                    androidx.appcompat.graphics.drawable.PropertyChain.next(
+                            androidx.camera.camera2.internal.DescriptorHelper.annotate(
                                     fieldAnnotation1, zzx.class, fieldAnnotation1),
                             2);
             // Each step wraps the result of the one before, so 1, 2 and 3 are applied in that
             // order. Reordering or dropping a step changes what reaches a_2.c.
             zzx fieldAnnotation3 =
-                    androidx.appcompat.graphics.drawable.a_2.d(
-                            androidx.camera.camera2.internal.m0_2.k(
+                    androidx.appcompat.graphics.drawable.PropertyChain.next(
+                            androidx.camera.camera2.internal.DescriptorHelper.annotate(
                                     fieldAnnotation2, zzx.class, fieldAnnotation2),
                             3);
-            androidx.recyclerview.widget.a_2.c(
-                    androidx.camera.camera2.internal.m0_2.k(
+            androidx.recyclerview.widget.DescriptorSink.accept(
+                    androidx.camera.camera2.internal.DescriptorHelper.annotate(
                             fieldAnnotation3, zzx.class, fieldAnnotation3));
         }
 

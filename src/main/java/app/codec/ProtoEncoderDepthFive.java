@@ -33,7 +33,7 @@ public final class ProtoEncoderDepthFive implements ObjectEncoder<zzkb> {
         zzcr fifthTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(fourthTag, fourthType, fourthTag), 5);
         // Only the fifth tag reaches this call. If this block throws, the class cannot be used
         // afterwards.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(fifthTag, fifthType, fifthTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(fifthTag, fifthType, fifthTag));
     }
 
     public ProtoEncoderDepthFive() {

@@ -27,7 +27,7 @@ public final class ProtoEncoderDepthFour implements ObjectEncoder<zzcz> {
         zzcr fourthTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(thirdTag, thirdType, thirdTag), 4);
         // Only the fourth tag reaches this call. If this block throws, the class cannot be used
         // afterwards.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(fourthTag, fourthType, fourthTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(fourthTag, fourthType, fourthTag));
     }
 
     public ProtoEncoderDepthFour() {

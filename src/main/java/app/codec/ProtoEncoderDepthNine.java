@@ -42,7 +42,7 @@ public final class ProtoEncoderDepthNine implements ObjectEncoder<zzja> {
         zzcr ninthTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(eighthTag, eighthType, eighthTag), 9);
         // Only the ninth tag reaches this call. Adding a field means one more step and moving this
         // call to the new last tag.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(ninthTag, ninthType, ninthTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(ninthTag, ninthType, ninthTag));
     }
 
     public ProtoEncoderDepthNine() {

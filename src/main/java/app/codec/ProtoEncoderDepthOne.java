@@ -18,7 +18,7 @@ public final class ProtoEncoderDepthOne implements ObjectEncoder<zzis> {
         Class<zzcr> firstType = zzcr.class;
         zzcr firstTag = androidx.appcompat.widget.z_2.a(1);
         // One number means one step; another field would need a step with 2 before this call.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(firstTag, firstType, firstTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(firstTag, firstType, firstTag));
     }
 
     public ProtoEncoderDepthOne() {

@@ -37,7 +37,7 @@ public final class ProtoEncoderDepthSevenA implements ObjectEncoder<zzcy> {
         zzcr seventhTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(sixthTag, sixthType, sixthTag), 7);
         // Only the seventh tag reaches this call. Adding a field means one more step and moving
         // this call to the new last tag.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(seventhTag, seventhType, seventhTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(seventhTag, seventhType, seventhTag));
     }
 
     public ProtoEncoderDepthSevenA() {

@@ -25,7 +25,7 @@ public final class ProtoEncoderDepthThreeA implements ObjectEncoder<zzjx> {
         zzcr thirdTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(secondTag, secondType, secondTag), 3);
         // If anything in this block throws, class setup fails and the class cannot be used
         // afterwards.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(thirdTag, thirdType, thirdTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(thirdTag, thirdType, thirdTag));
     }
 
     public ProtoEncoderDepthThreeA() {

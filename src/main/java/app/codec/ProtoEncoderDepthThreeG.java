@@ -18,7 +18,7 @@ public final class ProtoEncoderDepthThreeG implements ObjectEncoder<zzhp> {
         zzcr firstTag = androidx.appcompat.widget.z_2.a(1);
         zzcr secondTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(firstTag, firstType, firstTag), 2);
         zzcr thirdTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(secondTag, secondType, secondTag), 3);
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(thirdTag, thirdType, thirdTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(thirdTag, thirdType, thirdTag));
     }
 
     public ProtoEncoderDepthThreeG() {

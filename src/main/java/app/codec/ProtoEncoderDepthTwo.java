@@ -21,7 +21,7 @@ public final class ProtoEncoderDepthTwo implements ObjectEncoder<zzhm> {
         // Each step feeds the previous tag back in and adds the next number, starting from 1.
         zzcr secondTag = androidx.appcompat.widget.r_2.c(androidx.camera.core.a0_2.g(firstTag, firstType, firstTag), 2);
         // Only the last tag in the chain reaches this final call.
-        androidx.recyclerview.widget.a_2.c(androidx.camera.core.a0_2.g(secondTag, secondType, secondTag));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.camera.core.a0_2.g(secondTag, secondType, secondTag));
     }
 
     public ProtoEncoderDepthTwo() {

@@ -19,7 +19,7 @@ public final class BoxEncoder implements ObjectEncoder {
         zzba first = androidx.appcompat.widget.r_2.b(1);
         // Tag 2 is built from tag 1, so these two lines cannot swap.
         zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(second, zzba.class, second));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(second, zzba.class, second));
     }
 
     /**

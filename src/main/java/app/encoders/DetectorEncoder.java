@@ -20,7 +20,7 @@ public final class DetectorEncoder implements ObjectEncoder {
         // Tag 2 needs tag 1 and tag 3 needs tag 2, so the order here is fixed.
         zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
         zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 3);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(third, zzba.class, third));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(third, zzba.class, third));
     }
 
     /**

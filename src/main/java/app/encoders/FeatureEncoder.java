@@ -26,7 +26,7 @@ public final class FeatureEncoder implements ObjectEncoder {
         zzba sixth = support.FieldTags.next(androidx.fragment.app.r_2.b(fifth, zzba.class, fifth), 6);
         zzba seventh = support.FieldTags.next(androidx.fragment.app.r_2.b(sixth, zzba.class, sixth), 7);
         // Only the last result reaches a_2.c. Nothing from this block is kept in a field.
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(seventh, zzba.class, seventh));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(seventh, zzba.class, seventh));
     }
 
     /**

@@ -33,6 +33,6 @@ public final class FpEventEncoder implements ObjectEncoder {
     zzba field4 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field3, zzba.class, field3), 4);
     zzba field5 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field4, zzba.class, field4), 5);
     zzba field6 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field5, zzba.class, field5), 6);
-    androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(field6, zzba.class, field6));
+    androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(field6, zzba.class, field6));
   }
 }

@@ -32,6 +32,6 @@ public final class FrEventEncoder implements ObjectEncoder {
     zzba field3 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field2, zzba.class, field2), 3);
     zzba field4 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field3, zzba.class, field3), 4);
     zzba field5 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field4, zzba.class, field4), 5);
-    androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(field5, zzba.class, field5));
+    androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(field5, zzba.class, field5));
   }
 }

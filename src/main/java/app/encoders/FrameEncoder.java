@@ -18,7 +18,7 @@ public final class FrameEncoder implements ObjectEncoder {
     static {
         // With a single tag there is no FieldTags.next step. Tag 1 goes straight to a_2.c.
         zzba first = androidx.appcompat.widget.r_2.b(1);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(first, zzba.class, first));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(first, zzba.class, first));
     }
 
     /**

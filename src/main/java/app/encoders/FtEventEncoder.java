@@ -30,6 +30,6 @@ public final class FtEventEncoder implements ObjectEncoder {
     zzba field1 = androidx.appcompat.widget.r_2.b(1);
     zzba field2 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field1, zzba.class, field1), 2);
     zzba field3 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field2, zzba.class, field2), 3);
-    androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(field3, zzba.class, field3));
+    androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(field3, zzba.class, field3));
   }
 }

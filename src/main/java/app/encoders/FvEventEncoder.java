@@ -28,6 +28,6 @@ public final class FvEventEncoder implements ObjectEncoder {
     // Numbers 1 and 2 are chained in order. Adding a field means passing 3 built from field2.
     zzba field1 = androidx.appcompat.widget.r_2.b(1);
     zzba field2 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field1, zzba.class, field1), 2);
-    androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(field2, zzba.class, field2));
+    androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(field2, zzba.class, field2));
   }
 }

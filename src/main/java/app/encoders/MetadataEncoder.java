@@ -24,7 +24,7 @@ public final class MetadataEncoder implements ObjectEncoder {
         zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
         zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 3);
         zzba fourth = support.FieldTags.next(androidx.fragment.app.r_2.b(third, zzba.class, third), 4);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(fourth, zzba.class, fourth));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(fourth, zzba.class, fourth));
     }
 
     /**

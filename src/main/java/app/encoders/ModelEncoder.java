@@ -35,6 +35,6 @@ public final class ModelEncoder implements ObjectEncoder {
     zzba field5 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field4, zzba.class, field4), 5);
     zzba field6 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field5, zzba.class, field5), 6);
     zzba field7 = FieldConfigs.nextConfig(androidx.fragment.app.r_2.b(field6, zzba.class, field6), 7);
-    androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(field7, zzba.class, field7));
+    androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(field7, zzba.class, field7));
   }
 }

@@ -27,7 +27,7 @@ public final class PipelineEncoder implements ObjectEncoder {
         zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 3);
         zzba fourth = support.FieldTags.next(androidx.fragment.app.r_2.b(third, zzba.class, third), 4);
         zzba fifth = support.FieldTags.next(androidx.fragment.app.r_2.b(fourth, zzba.class, fourth), 5);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(fifth, zzba.class, fifth));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(fifth, zzba.class, fifth));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ProfileEncoder implements ObjectEncoder {
         zzba fifth = support.FieldTags.next(androidx.fragment.app.r_2.b(fourth, zzba.class, fourth), 5);
         zzba sixth = support.FieldTags.next(androidx.fragment.app.r_2.b(fifth, zzba.class, fifth), 6);
         // Only the last result reaches a_2.c. Nothing from this block is kept in a field.
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(sixth, zzba.class, sixth));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(sixth, zzba.class, sixth));
     }
 
     /**

@@ -24,7 +24,7 @@ public final class RegionEncoder implements ObjectEncoder {
         zzba fourth = support.FieldTags.next(androidx.fragment.app.r_2.b(third, zzba.class, third), 4);
         zzba fifth = support.FieldTags.next(androidx.fragment.app.r_2.b(fourth, zzba.class, fourth), 5);
         // Only the last result reaches a_2.c. Nothing here is stored.
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(fifth, zzba.class, fifth));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(fifth, zzba.class, fifth));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ResultEncoder implements ObjectEncoder {
         zzba seventh = support.FieldTags.next(androidx.fragment.app.r_2.b(sixth, zzba.class, sixth), 7);
         zzba eighth = support.FieldTags.next(androidx.fragment.app.r_2.b(seventh, zzba.class, seventh), 8);
         // Only the last result reaches a_2.c. Nothing from this block is kept in a field.
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(eighth, zzba.class, eighth));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(eighth, zzba.class, eighth));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class TensorEncoder implements ObjectEncoder {
         // order.
         zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 2);
         zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 3);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(third, zzba.class, third));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(third, zzba.class, third));
     }
 
     /**

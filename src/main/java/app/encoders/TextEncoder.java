@@ -20,7 +20,7 @@ public final class TextEncoder implements ObjectEncoder {
         zzba first = androidx.appcompat.widget.r_2.b(3);
         zzba second = support.FieldTags.next(androidx.fragment.app.r_2.b(first, zzba.class, first), 4);
         zzba third = support.FieldTags.next(androidx.fragment.app.r_2.b(second, zzba.class, second), 5);
-        androidx.recyclerview.widget.a_2.c(androidx.fragment.app.r_2.b(third, zzba.class, third));
+        androidx.recyclerview.widget.DescriptorSink.accept(androidx.fragment.app.r_2.b(third, zzba.class, third));
     }
 
     /**
