@@ -51,7 +51,7 @@ class NavClickListener(private val target:Any,private val kind:Int) : View.OnCli
                 // straight onto the first.
                 val message = activity.getString(R.string.share_message) + activity.getString(R.string.share_app_link, activity.applicationContext.packageName)
                 val appName = activity.getString(R.string.app_name)
-                com.android.billingclient.api.f_2.i(activity, message, appName)
+                com.android.billingclient.api.ShareSheet.share(activity, message, appName)
             }
             // Hands the current languages and text to TypingActivity, then closes this activity so
             // it leaves the back stack.

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import logging.Logger
 import ranges.RatingRange
 import text.TextMatcher
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.SettingsActivity
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
@@ -44,7 +44,7 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                 imagesViewModel.run {
                     // Throws if no source language has been set.
                     val temp: String = homeViewModel.sourceLanguage.value!!
-                    if (i3_2.e(temp)) {
+                    if (LanguageNames.canSpeak(temp)) {
                         // Stops the translated-text speech so the two voices never overlap.
                         if (destSpeech != null) {
                             destSpeech!!.stop()

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import app.rating.RatingDialog
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.SettingsActivity
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
@@ -37,7 +37,7 @@ class ActionClickListener(private val activity: AppCompatActivity,  private val 
                  */
                 activity as TextTranslationActivity
                 if (activity.homeViewModel.targetLanguage.value != null) {
-                    if (!i3_2.e(activity.homeViewModel.targetLanguage.value!!)) return
+                    if (!LanguageNames.canSpeak(activity.homeViewModel.targetLanguage.value!!)) return
                 }
                 // Source speech is stopped first so the two engines do not talk over each other.
                 activity.sourceSpeech?.stop()

@@ -39,7 +39,7 @@ class SpeechInputClickListener(private val activity: TextTranslationActivity,  p
                         val builder = AlertDialog.Builder(activity)
                         builder.setMessage(activity.getString(R.string.speech_direction))
                         builder.setPositiveButton(activity.getString(R.string.try_again),
-                            com.applovin.impl.sdk.b.h_2(activity, 1)
+                            com.applovin.impl.sdk.b.RetryVoiceInputListener(activity, 1)
                         )
                             .setNegativeButton(activity.getString(R.string.cancel),
                                 CancelTextTranslationDialogListener()

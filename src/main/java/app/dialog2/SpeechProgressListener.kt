@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.appcompat.widget.AppCompatButton
-import com.applovin.exoplayer2.b.d0_2
+import com.applovin.exoplayer2.b.SpeakingFailedRunnable
 import photo.translator.free.camera.translate.app.android.ui.main.activities.Conversation
 
 /**
@@ -35,13 +35,13 @@ class SpeechProgressListener(
 
     @RequiresApi(Build.VERSION_CODES.P)
     override fun onDone(utteranceId: String) {
-        conversation.runOnUiThread(com.applovin.impl.mediation.n_2(view, startButton, 4, endButton))
+        conversation.runOnUiThread(com.applovin.impl.mediation.SpeakingDoneRunnable(view, startButton, 4, endButton))
         // Stopping after completion also drops anything still queued on this engine.
         speech?.stop()
     }
 
     override fun onError(utteranceId: String) {
-        conversation.runOnUiThread(d0_2(view, startButton, 3, endButton))
+        conversation.runOnUiThread(SpeakingFailedRunnable(view, startButton, 3, endButton))
     }
 
     override fun onBeginSynthesis(utteranceId: String?, sampleRateInHz: Int, audioFormat: Int, channelCount: Int) {

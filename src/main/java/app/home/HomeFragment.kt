@@ -40,8 +40,8 @@ import app.dialog.ViewClickListener
 import logging.Logger
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.google.android.gms.internal.firebase_auth_api.h2_2
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.firebase_auth_api.Tutorials
+import com.google.android.gms.internal.measurement.LanguageNames
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 
@@ -90,7 +90,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
             val hostActivity = requireActivity()
             val cameraButton: View = _binding?.cameraButton!!
             val text = getString(R.string.tutorial_camera_title) + " \n\n  " + getString(R.string.tutorial_camera_text)
-            h2_2.f(hostActivity, listOf(GuideStep(cameraButton, text)), 2)
+            Tutorials.show(hostActivity, listOf(GuideStep(cameraButton, text)), 2)
             sharedPreferences.edit().putBoolean("show_home_cam_tutorial", false).apply()
         } else if (sharedPreferences.getBoolean("show_home_text_tutorial", true)) {
             // The text tutorial is only shown the first time
@@ -104,7 +104,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
                     GuideStep(_binding?.desLanguageButton!!, getString(R.string.select_des_text)),
                     GuideStep(_binding?.inputText!!, getString(R.string.enter_or_paste_text))
                 )
-                h2_2.f(hostActivity, steps, 2)
+                Tutorials.show(hostActivity, steps, 2)
                 sharedPreferences.edit().putBoolean("show_home_text_tutorial", true).apply()
             }
         }
@@ -342,7 +342,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
         homeViewModel.sourceLanguage.observe(viewLifecycleOwner) { selectedLanguageCode ->
             selectedLanguageCode?.let { languageCode ->
 
-                val locale = i3_2.b(languageCode)
+                val locale = LanguageNames.buttonLabel(languageCode)
                 _binding?.srcLanguageButton?.text = locale
             }
 
@@ -351,7 +351,7 @@ class HomeFragment : BaseBindingFragment<ItemCardBinding>(0) {
 
 
             selectedLanguageCode?.let { languageCode ->
-                val locale = i3_2.b(languageCode)
+                val locale = LanguageNames.buttonLabel(languageCode)
 
                 _binding?.desLanguageButton?.text = locale
             }

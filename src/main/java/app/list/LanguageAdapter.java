@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import com.google.android.gms.internal.measurement.LanguageNames;
 import com.mbridge.msdk.video.R;
 
 import java.util.ArrayList;
@@ -125,13 +125,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter{
                 // Flag visibility is set only when the previous screen matches this string
                 // resource.
                 if (this.previousActivity.equalsIgnoreCase(this.context.getString(R.string.conversation_screen))) {
-                    if (i3_2.e(language2)) {
+                    if (LanguageNames.canSpeak(language2)) {
                         holder.flagIcon.setVisibility(View.INVISIBLE);
                     } else {
                         holder.flagIcon.setVisibility(View.VISIBLE);
                     }
                 }
-                holder.nameLabel.setText(i3_2.a(language2));
+                holder.nameLabel.setText(LanguageNames.englishName(language2));
                 // Both branches set all four views because holders are recycled, so the state of
                 // an earlier row must be overwritten.
                 if (language2.equals(language)) {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.applovin.exoplayer2.c.i
 import com.canhub.cropper.CropImageActivity
-import com.google.android.gms.internal.firebase_auth_api.h2_2
+import com.google.android.gms.internal.firebase_auth_api.Tutorials
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -24,7 +24,7 @@ class n_2(val owner: Any) : i.a_2, ActivityResultCallback<Any>, Guard.Block, Suc
             // result arrives without an Intent.
             if ((result as ActivityResult).resultCode == RESULT_OK) {
                 val language = result.data!!.getStringExtra(it.getString(R.string.results)).toString()
-                it.title = h2_2.a(language)
+                it.title = Tutorials.languageName(language)
             }
         }
     }

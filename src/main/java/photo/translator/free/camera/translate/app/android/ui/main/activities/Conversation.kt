@@ -31,7 +31,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 
 import app.clicks.ViewClickDispatcher
 import app.binding.MainScreenBinding
@@ -152,8 +152,8 @@ class Conversation : AppCompatActivity(), ActionHost {
     }
 
     fun speakDes(){
-        // Speaks only when i3_2.e accepts the destination language and the text is non-empty.
-        if (i3_2.e(homeViewModel.targetLanguage.value!!)) {
+        // Speaks only when LanguageNames.canSpeak accepts the destination language and the text is non-empty.
+        if (LanguageNames.canSpeak(homeViewModel.targetLanguage.value!!)) {
             val text = binding.desText.text
             if (!text.isNullOrEmpty()) {
                 // The other engine is stopped first so the two sides never talk over each other.
@@ -165,7 +165,7 @@ class Conversation : AppCompatActivity(), ActionHost {
     }
 
     fun speakSource(){
-        if (i3_2.e(homeViewModel.sourceLanguage.value!!)) {
+        if (LanguageNames.canSpeak(homeViewModel.sourceLanguage.value!!)) {
             val text = binding.srcText.text
             if (!text.isNullOrEmpty()) {
                 desTts?.stop()
@@ -292,7 +292,7 @@ class Conversation : AppCompatActivity(), ActionHost {
 
         homeViewModel.sourceLanguage.observe(this) { newLanguage: String ->
             SRC_LANGUAGE = newLanguage
-            binding.srcLanguageText.text = i3_2.a(newLanguage)
+            binding.srcLanguageText.text = LanguageNames.englishName(newLanguage)
             // A new engine is created on every language change, including the first delivery after
             // onCreate; the one it replaces is shut down first.
             srcTts?.shutdown()
@@ -300,7 +300,7 @@ class Conversation : AppCompatActivity(), ActionHost {
         }
         homeViewModel.targetLanguage.observe(this) { newLanguage: String ->
             DES_LANGUAGE = newLanguage
-            binding.desLanguageText.text = i3_2.a(newLanguage)
+            binding.desLanguageText.text = LanguageNames.englishName(newLanguage)
             desTts?.shutdown()
             desTts = TextToSpeech(this, TargetTtsInitListener(DES_LANGUAGE, this), "com.google.android.tts")
         }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ads.bridge.ActionHost
 import collections.ArrayUtils
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import app.binding.AppBarBinding
@@ -129,7 +129,7 @@ class SelectLanguage : AppCompatActivity(), LanguageSelectionListener, ActionHos
         window.statusBarColor = ContextCompat.getColor(this@SelectLanguage, R.color.status_bar_color)
         window.navigationBarColor = ContextCompat.getColor(this@SelectLanguage, R.color.status_bar_color)
 
-        val allLanguages = i3_2.f()
+        val allLanguages = LanguageNames.codes()
         var recentLanguages: ArrayList<String>? = null
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(applicationContext)
         if (recentKey == null) {
@@ -213,10 +213,10 @@ class SelectLanguage : AppCompatActivity(), LanguageSelectionListener, ActionHos
                 // section marker rows are left out. Names and query are both lowercased in the
                 // default locale before matching.
                 val languages = ArrayList<String>()
-                val allLanguages: Array<String> = i3_2.f()
+                val allLanguages: Array<String> = LanguageNames.codes()
                 for (language in allLanguages) {
                     val languageName: CharSequence =
-                        i3_2.a(language).lowercase(Locale.getDefault())
+                        LanguageNames.englishName(language).lowercase(Locale.getDefault())
                     val q: CharSequence =
                         newText.lowercase(Locale.getDefault())
                     if (TextMatcher.matches(languageName, q)) {

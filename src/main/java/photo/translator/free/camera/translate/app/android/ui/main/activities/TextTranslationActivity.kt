@@ -29,8 +29,8 @@ import app.dialog2.TargetLanguageInitListener
 import app.dialog2.TtsProgressListener
 import app.clicks.ClickHandler
 import app.clicks.ViewClickDispatcher
-import com.google.android.gms.internal.firebase_auth_api.h2_2
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.firebase_auth_api.Tutorials
+import com.google.android.gms.internal.measurement.LanguageNames
 import com.google.android.gms.internal.measurement.u0_2
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.f0_2
 import com.google.android.material.snackbar.Snackbar
@@ -203,7 +203,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                     val detected = jsonArray.getJSONArray(jsonArray.length() - 1)
                     val detLang = detected.getJSONArray(0).getString(0)
                     Logger.log(message = "AUTO_DETECTED->>>$detLang")
-                    homeViewModel.sourceLanguage.value = LanguageCodes.codeOf(i3_2.c(detLang))
+                    homeViewModel.sourceLanguage.value = LanguageCodes.codeOf(LanguageNames.find(detLang))
                 }
                 val translation = TranslateViewModel.parseTranslation(jsonArray)
                 // The translation is stored and saved only when it differs from the destextKey
@@ -365,7 +365,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
         homeViewModel.sourceLanguage.observe(this) {
             it?.let {
                 sourceLanguage = it
-                tabButtonTwo.text = i3_2.b(it)
+                tabButtonTwo.text = LanguageNames.buttonLabel(it)
                 sourceSpeech?.shutdown()
                 sourceSpeech = TextToSpeech(
                     this,
@@ -376,7 +376,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
         homeViewModel.targetLanguage.observe(this) {
             it?.let {
                 targetLanguage = it
-                tabButton.text = i3_2.b(it)
+                tabButton.text = LanguageNames.buttonLabel(it)
                 destSpeech?.shutdown()
                 destSpeech = TextToSpeech(
                     this,
@@ -418,7 +418,7 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
                 androidx.appcompat.app.CopyIconScrollRunnable(this, 9),
                 500
             )
-            h2_2.f(this,
+            Tutorials.show(this,
                 u0_2.p(
                     GuideStep(binding.desCopyIcon, getString(R.string.copy_translation))
                 ),

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.ads.bridge.ActionHost
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 import config.FirebaseHelper
 import app.binding.EditProfileBinding
 import app.home.HomeViewModel
@@ -140,13 +140,13 @@ class TypingActivity : AppCompatActivity(), ActionHost {
         // This fires for the value set from the extras and again for every later pick or swap.
         homeViewModel.sourceLanguage.observe(this, {
             it?.let {
-                binding.buttonThree.text = i3_2.a(it)
+                binding.buttonThree.text = LanguageNames.englishName(it)
             }
         })
 
         homeViewModel.targetLanguage.observe(this, {
             it?.let {
-                binding.buttonOne.text = i3_2.a(it)
+                binding.buttonOne.text = LanguageNames.englishName(it)
             }
         })
 

@@ -46,13 +46,13 @@ import androidx.camera.view.CameraSourceHomeTargetCallback
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import com.applovin.impl.mediation.debugger.ui.testmode.e
+import com.applovin.impl.mediation.debugger.ui.testmode.CameraPermissionRetryListener
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
-import com.google.android.gms.internal.firebase_auth_api.h2_2
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.firebase_auth_api.Tutorials
+import com.google.android.gms.internal.measurement.LanguageNames
 import com.google.android.gms.internal.measurement.u0_2
 import camera.listeners.CaptureClickListener
 import camera.listeners.FocusTouchListener
@@ -111,7 +111,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
     var srcLanguage = "en"
     var desLanguage = "es"
     var languageLoaded = false
-    var permissionRetryListener: e? = null
+    var permissionRetryListener: CameraPermissionRetryListener? = null
 
     companion object {
         private const val DEFAULT_VALUE = 0
@@ -130,8 +130,8 @@ class CameraActivity : AppCompatActivity(), ActionHost {
                 }
                 return exif?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
                     ?: ExifInterface.ORIENTATION_NORMAL
-            } catch (e: Throwable) {
-                e.printStackTrace()
+            } catch (CameraPermissionRetryListener: Throwable) {
+                CameraPermissionRetryListener.printStackTrace()
                 return 0
             }
         }
@@ -248,7 +248,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
             )
         )
 
-        permissionRetryListener = e(this, 3)
+        permissionRetryListener = CameraPermissionRetryListener(this, 3)
 
         // Open the camera if the permission is already granted
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -285,9 +285,9 @@ class CameraActivity : AppCompatActivity(), ActionHost {
     fun updateLanguageLabels() {
 
         val v_src: TextView = binding.camSrcLanguage
-        v_src.text = i3_2.b(srcLanguage)
+        v_src.text = LanguageNames.buttonLabel(srcLanguage)
         val v_des: TextView = binding.primaryButton
-        v_des.text = i3_2.b(desLanguage)
+        v_des.text = LanguageNames.buttonLabel(desLanguage)
     }
 
     /**
@@ -399,7 +399,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
                         getString(R.string.select_src_text)
                     )
                 )
-                h2_2.f(this, tutList, 2)
+                Tutorials.show(this, tutList, 2)
                 val prefs = PreferenceManager.getDefaultSharedPreferences(this)
                 prefs.edit().putBoolean("show_cam_cam_tutorial", false)
                     .apply()
@@ -412,8 +412,8 @@ class CameraActivity : AppCompatActivity(), ActionHost {
                 val cameraProvider = cameraProviderFuture.get()
                 bindCamera(cameraProvider)
             }, ContextCompat.getMainExecutor(this)) // Provide the Executor
-        } catch (e: Throwable) {
-            Log.e(logTag, "startCamera: " + e.message)
+        } catch (CameraPermissionRetryListener: Throwable) {
+            Log.e(logTag, "startCamera: " + CameraPermissionRetryListener.message)
         }
     }
 
@@ -493,7 +493,7 @@ class CameraActivity : AppCompatActivity(), ActionHost {
 
                 // Trigger autofocus
                 cameraControl !!.startFocusAndMetering(meteringAction)
-            } catch (e: Exception) {
+            } catch (CameraPermissionRetryListener: Exception) {
                 // Handle exception if metering is not supported
             }
             // Handle focus touch events on previewView

@@ -38,7 +38,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -213,8 +213,8 @@ class ViewImageActivity : AppCompatActivity(), ActionHost {
 
     /** The language labels show the current languages. */
     fun updateUi() {
-        findViewById<TextView>(R.id.viewer_src_language).text = i3_2.b(sourceLanguage)
-        findViewById<TextView>(R.id.viewer_des_language).text = i3_2.b(targetLanguage)
+        findViewById<TextView>(R.id.viewer_src_language).text = LanguageNames.buttonLabel(sourceLanguage)
+        findViewById<TextView>(R.id.viewer_des_language).text = LanguageNames.buttonLabel(targetLanguage)
     }
 
     override fun onDestroy() {

@@ -6,7 +6,7 @@ import android.view.View
  * Speech finished: the spoken text is no longer marked, the speak button (start) shows and the
  * stop button (end) hides.
  */
-class n_2(private val view: View?, private val start: View?, private val kind: Int, private val end: View?) : Runnable {
+class SpeakingDoneRunnable(private val view: View?, private val start: View?, private val kind: Int, private val end: View?) : Runnable {
     override fun run() {
         view?.isActivated = false
         start?.visibility = View.VISIBLE

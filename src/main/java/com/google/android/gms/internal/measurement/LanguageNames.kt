@@ -7,7 +7,7 @@ import language.Language
  * Language lookups by the app's codes ("en", "zh-cn", ...), over the enum of language/Language.kt
  * and the tables of app/language/Language.java.
  */
-object i3_2 {
+object LanguageNames {
     private const val AUTO = "auto"
 
     /** The table index of a code, or 0 for "auto" and unknown codes. */
@@ -16,28 +16,28 @@ object i3_2 {
 
     /** The language's English name; "auto" is the automatic detection. */
     @JvmStatic
-    fun a(code: String): String {
+    fun englishName(code: String): String {
         val index = index(code)
-        return if (index == 0) c(code)?.languageName ?: "Detect language" else LanguageTable.getEnglishName(index)
+        return if (index == 0) find(code)?.languageName ?: "Detect language" else LanguageTable.getEnglishName(index)
     }
 
     /** The short label of a language button. */
     @JvmStatic
-    fun b(code: String): String = c(code)?.languageName ?: a(code)
+    fun buttonLabel(code: String): String = find(code)?.languageName ?: englishName(code)
 
     /** The language of a code in any case or spelling ("EN", "zh-CN"), or null. */
     @JvmStatic
-    fun c(code: String): Language? =
+    fun find(code: String): Language? =
         Language.values().find { it.toString() == code.lowercase().replace('_', '-') }
 
     /** Whether text of the language can be spoken. */
     @JvmStatic
-    fun e(code: String): Boolean {
+    fun canSpeak(code: String): Boolean {
         val index = index(code)
         return index != 0 && LanguageTable.supportsSpeech(index)
     }
 
     /** Every language code, in the table's order. */
     @JvmStatic
-    fun f(): Array<String> = Language.values().map { it.toString() }.toTypedArray()
+    fun codes(): Array<String> = Language.values().map { it.toString() }.toTypedArray()
 }

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 
 /**
- * i: offers the text to the apps that can send it (share sheet), with the subject.
+ * Offers the text to the apps that can send it (share sheet), with the subject.
  */
-object f_2 {
+object ShareSheet {
     @JvmStatic
-    fun i(activity: Activity, text: String, subject: String) {
+    fun share(activity: Activity, text: String, subject: String) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)

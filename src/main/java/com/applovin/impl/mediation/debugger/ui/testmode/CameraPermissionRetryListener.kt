@@ -8,7 +8,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraA
 /**
  * Kind 3: a capture tap without the camera permission asks for it again.
  */
-class e(private val owner: Any, private val kind: Int) : View.OnClickListener {
+class CameraPermissionRetryListener(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         ActivityCompat.requestPermissions(owner as CameraActivity, arrayOf(Manifest.permission.CAMERA), 0)
     }

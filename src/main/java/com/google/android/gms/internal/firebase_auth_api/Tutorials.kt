@@ -4,23 +4,23 @@ import android.app.Activity
 import app.ads.bridge.DeferredAction
 import app.dialog.GuideDialog
 import app.dialog.GuideStep
-import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.measurement.LanguageNames
 
 /**
- * Tutorial helpers: f shows a tutorial, a names a language.
+ * Tutorial helpers: show shows a tutorial, languageName names a language.
  */
-object h2_2 {
+object Tutorials {
     /** The task id with which DeferredAction shows a tutorial. */
     private const val SHOW_GUIDE = 13
 
     /** Shows the steps as a tutorial over the activity, delay tenths of a second from now. */
     @JvmStatic
-    fun f(activity: Activity, steps: List<GuideStep>, delay: Int) {
+    fun show(activity: Activity, steps: List<GuideStep>, delay: Int) {
         if (activity.isFinishing || steps.isEmpty()) return
         activity.window.decorView.postDelayed(DeferredAction(GuideDialog(activity, steps), SHOW_GUIDE), delay * 100L)
     }
 
     /** The language's name. */
     @JvmStatic
-    fun a(code: String): String = i3_2.a(code)
+    fun languageName(code: String): String = LanguageNames.englishName(code)
 }

@@ -7,7 +7,7 @@ import photo.translator.free.camera.translate.app.android.ui.main.activities.Tex
 /**
  * Kind 1: "try again" on the translation screen starts voice input once more.
  */
-class h_2(private val owner: Any, private val kind: Int) : DialogInterface.OnClickListener {
+class RetryVoiceInputListener(private val owner: Any, private val kind: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         SpeechInputClickListener(owner as TextTranslationActivity, 0).onClick(null)
     }
