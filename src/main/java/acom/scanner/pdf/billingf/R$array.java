@@ -1,8 +1,0 @@
-package acom.scanner.pdf.billingf;
-
-/**
- * No array resources are declared, so this class stays empty.
- */
-public final class R$array
-{
-}

@@ -1,9 +1,0 @@
-package acom.scanner.pdf.billingf;
-
-public final class R$plurals
-{
-
-    public R$plurals()
-    {
-    }
-}
