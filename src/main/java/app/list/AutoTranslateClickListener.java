@@ -1,12 +1,11 @@
 package app.list;
 
-import photo.translator.free.camera.translate.app.android.R;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import logging.Logger;
+import photo.translator.free.camera.translate.app.android.R;
 import photo.translator.free.camera.translate.app.android.ui.AppDelegate;
 import photo.translator.free.camera.translate.app.android.ui.main.activities.MainActivity;
 

@@ -10,6 +10,7 @@ import ads.app.pdf.mediation_ads_manager.isSubscribed
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
+import photo.translator.free.camera.translate.app.android.R
 
 /**
  * A null layoutChoice uses the default layout; every view ID set on the binder must exist in
@@ -18,12 +19,12 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 fun createNativeAdView(activity: Activity, layoutChoice: Int?): MaxNativeAdView {
 
     val binder = MaxNativeAdViewBinder.Builder(
-        layoutChoice ?: 2131558594
-    ).setTitleTextViewId(2131361876)
-        .setBodyTextViewId(2131361870)
-        .setIconImageViewId(2131361877)
-        .setMediaContentViewGroupId(2131361878)
-        .setCallToActionButtonId(2131361871)
+        layoutChoice ?: R.layout.native_ad_default
+    ).setTitleTextViewId(R.id.ad_headline)
+        .setBodyTextViewId(R.id.ad_body)
+        .setIconImageViewId(R.id.ad_icon)
+        .setMediaContentViewGroupId(R.id.ad_media)
+        .setCallToActionButtonId(R.id.ad_call_to_action)
         .build()
     Log.e("native1->5>", "Native View Create")
     return MaxNativeAdView(binder, activity)

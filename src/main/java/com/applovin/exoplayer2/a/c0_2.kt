@@ -1,6 +1,7 @@
 package com.applovin.exoplayer2.a
 
 import analytics.AnalyticsProxy
+import android.app.Activity
 import android.util.Log
 import android.view.Display
 import androidx.activity.result.ActivityResult
@@ -14,6 +15,7 @@ import diagnostics.DiagnosticLogger
 import events.DisabledEventSource
 import events.EventHandler
 import events.EventSource
+import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewImageActivity
 import reports.ReportRecord
 
@@ -75,11 +77,11 @@ class c0_2(val target: Any) :
         val activity = target as ViewImageActivity
         val result = obj as ActivityResult
         // Only a result code of -1 is handled; other codes leave the activity unchanged.
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             // Requires both the result data and the extra; if either is absent, the !! throws
             // NullPointerException.
             val data = result.data!!
-            val stringExtra = data.getStringExtra(activity.getString(2131886457))!!
+            val stringExtra = data.getStringExtra(activity.getString(R.string.language_result_key))!!
             activity.croppedImagePath = stringExtra
             // Processing starts only when some text is already pending; otherwise only the path is
             // stored.

@@ -2,6 +2,7 @@ package com.applovin.exoplayer2.a
 
 import analytics.AnalyticsProxy
 import analytics.AnalyticsReceiver
+import android.app.Activity
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -18,6 +19,7 @@ import eventlog.HandlerRegistry
 import eventlog.TimedLogger
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TypingActivity
 import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewImageActivity
@@ -40,7 +42,7 @@ class e0_2(val target: Any, val kind: Int) :
         // listener was registered.
         var e2 = bridge.registerListener("clx", receiver)
         if (e2 == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d(
                     "FirebaseCrashlytics",
                     "Could not register AnalyticsConnectorListener with Crashlytics origin.",
@@ -98,7 +100,7 @@ class e0_2(val target: Any, val kind: Int) :
             3 -> {
                 val textTranslationActivity = target as TextTranslationActivity
                 val result = obj as ActivityResult
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     val data = result.data!!
                     val stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS")
                     // Takes only the first speech result; a missing list becomes an empty string.
@@ -113,13 +115,13 @@ class e0_2(val target: Any, val kind: Int) :
             4 -> {
                 val typingActivity = target as TypingActivity
                 val result2 = obj as ActivityResult
-                if (result2.resultCode == -1) {
+                if (result2.resultCode == Activity.RESULT_OK) {
                     // Focus moves to the input even when typedText() is null and no text is set.
                     typingActivity.binding.input.requestFocus()
                     val data2 = result2.data!!
                     val value2 = typingActivity.homeViewModel.sourceText
                     if (value2 != null) {
-                        value2.setValue(data2.getStringExtra(typingActivity.getString(2131886457)).toString())
+                        value2.setValue(data2.getStringExtra(typingActivity.getString(R.string.language_result_key)).toString())
                     }
                 }
             }

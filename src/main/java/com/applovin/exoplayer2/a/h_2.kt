@@ -42,7 +42,7 @@ class h_2(val kind: Int, val target: Any, val extra: Any) :
         Toast.makeText(
             graphicOverlay.context,
             Strings.normalize(c_2.g(" ", l, " Cause: ").append(exception.cause).toString()),
-            0
+            Toast.LENGTH_SHORT
         ).show()
         Logger.log(l)
         exception.printStackTrace()

@@ -36,8 +36,8 @@ class n_2(val target: Any) :
         val result = obj as ActivityResult
         // Moves to MainActivity whatever the result code is.
         val intent = Intent(splashActivity, MainActivity::class.java)
-        intent.addFlags(536870912)
-        intent.addFlags(67108864)
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         splashActivity.startActivity(intent)
         // Finishing the splash keeps it out of the back stack.
         splashActivity.finish()

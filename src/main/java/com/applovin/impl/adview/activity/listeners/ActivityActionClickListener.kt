@@ -31,7 +31,7 @@ class ActivityActionClickListener(val target: Any, val mode: Int) : View.OnClick
                 // toggled; apply() writes in the background.
                 val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
                 // R.string.pref_save_scan_history
-                preferences.edit().putBoolean(activity.getString(2131886482), activity.binding.switchControl.isChecked).apply()
+                preferences.edit().putBoolean(activity.getString(R.string.pref_save_scan_history), activity.binding.switchControl.isChecked).apply()
             }
             3 -> {
                 val activity = target as TextTranslationActivity
@@ -40,18 +40,18 @@ class ActivityActionClickListener(val target: Any, val mode: Int) : View.OnClick
                 if (text.isEmpty()) {
                     return
                 }
-                val clipboard = ClipData.newPlainText(activity.getString(2131886103), text)
+                val clipboard = ClipData.newPlainText(activity.getString(R.string.copied_text_label), text)
                 // A null manager skips the copy without any error.
                 val clipboardManager = activity.applicationContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 clipboardManager?.setPrimaryClip(clipboard)
-                Toast.makeText(activity.applicationContext, activity.getString(2131886106), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity.applicationContext, activity.getString(R.string.copied), Toast.LENGTH_SHORT).show()
             }
             else -> {
                 // Every mode other than 0 to 3 lands here, so target must be a ViewImageActivity.
                 val activity = target as ViewImageActivity
                 val previousLanguage = activity.mprevoiusLanguage
-                val intentKey = activity.getString(2131886527) + " "
-                val langKey = activity.getString(2131886107) + "F"
+                val intentKey = activity.getString(R.string.to) + " "
+                val langKey = activity.getString(R.string.viewer_screen) + "F"
                 val result: ActivityResultLauncher<Intent> = activity.activityResultLauncher
                 val intent = Intent(activity, SelectLanguage::class.java)
                 intent.putExtra("previousactivityKey", langKey)

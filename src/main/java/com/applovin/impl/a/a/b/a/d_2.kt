@@ -77,7 +77,7 @@ class d_2(val owner: Any, val kind: Int) : View.OnClickListener {
                     Intent(this, SelectLanguage::class.java).apply {
                         // The Home branch passes the literal "Home", but this one passes a string
                         // resource.
-                        putExtra("previousactivityKey", getString(2131886082))
+                        putExtra("previousactivityKey", getString(R.string.camera_screen))
                         putExtra("TO_FROM_Key", aboutDescription)
                         putExtra("PREVIOUS_LANGUAGE_Key", lastLanguage)
                     }

@@ -10,6 +10,7 @@ import android.widget.Toast
 import databinding.FragmentHomeBinding
 import app.dialog.GuideDialog
 import app.home.HomeFragment
+import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.Conversation
 import photo.translator.free.camera.translate.app.android.ui.main.activities.TextTranslationActivity
 import photo.translator.free.camera.translate.app.android.ui.main.camera.ViewImageActivity
@@ -23,7 +24,7 @@ class DebuggerActionClickListener(val target: View.OnCreateContextMenuListener, 
                 // The index goes up before steps is read, so this click needs a further step to
                 // exist.
                 dialog.currentIndex++
-                val group: ViewGroup? = dialog.dialogRootView.findViewById<FrameLayout>(2131362194)
+                val group: ViewGroup? = dialog.dialogRootView.findViewById<FrameLayout>(R.id.guide_container)
                 // The old step's views are removed before the next step is shown.
                 group?.removeAllViews()
                 dialog.showStep(dialog.steps[dialog.currentIndex].layout)
@@ -37,8 +38,8 @@ class DebuggerActionClickListener(val target: View.OnCreateContextMenuListener, 
                     ViewImageActivity.handleEmptyText(activity, ViewImageActivity.TAG)
                 } else {
                     val clipboardManager = activity.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText(activity.getString(2131886103), activity.translatedText))
-                    Toast.makeText(activity.applicationContext, activity.getString(2131886104), Toast.LENGTH_SHORT).show()
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.copied_text_label), activity.translatedText))
+                    Toast.makeText(activity.applicationContext, activity.getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import androidx.core.app.ActivityCompat
+import photo.translator.free.camera.translate.app.android.R
 import photo.translator.free.camera.translate.app.android.ui.main.activities.Conversation
 import photo.translator.free.camera.translate.app.android.ui.main.activities.SelectLanguage
 import photo.translator.free.camera.translate.app.android.ui.main.camera.CameraActivity
@@ -17,8 +18,8 @@ class d_2(private val owner: Any, private val kind: Int) : View.OnClickListener 
         when (kind) {
             2 -> (owner as Conversation).run {
                 val intent = Intent(this, SelectLanguage::class.java)
-                intent.putExtra("previousactivityKey", getString(2131886266))
-                intent.putExtra("TO_FROM_Key", getString(2131886527) + " ")
+                intent.putExtra("previousactivityKey", getString(R.string.conversation_screen))
+                intent.putExtra("TO_FROM_Key", getString(R.string.to) + " ")
                 intent.putExtra("PREVIOUS_LANGUAGE_Key", DES_LANGUAGE)
                 desLauncher.launch(intent)
             }

@@ -1,7 +1,5 @@
 package photo.translator.free.camera.translate.app.android.ui.main.activities
 
-import photo.translator.free.camera.translate.app.android.R
-
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -49,6 +47,7 @@ import app.dialog2.CancelConversationDialogListener
 import app.dialog2.SourceTtsInitListener
 import app.dialog2.SpeechProgressListener
 import app.dialog2.TargetTtsInitListener
+import photo.translator.free.camera.translate.app.android.R
 import speech.SpeechDialogListener
 import app.translate.TranslateViewModel
 import viewmodels.ViewModelLookup
