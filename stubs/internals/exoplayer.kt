@@ -1,9 +1,0 @@
-// Compile-level stand-in for an internal of the ad SDK's bundled media player (not served): only
-// the members the app's dispatchers name, so that those files compile; no job reaches them.
-package com.applovin.exoplayer2
-
-/** Playback parameters carried by an analytics event. */
-open class ac
-
-/** A media item carried by an analytics event. */
-open class am
