@@ -1,7 +1,6 @@
 package history
 
 import android.content.DialogInterface
-import core.functions.Callback
 import kotlin.jvm.internal.Ref
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class DismissListener(
 
 
-    private val onComplete: Callback,
+    private val onComplete: (Any?) -> Any,
 
 
     private val fromDelete: Ref.BooleanRef

@@ -30,8 +30,6 @@ import logging.Logger
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import core.functions.Callback
-import core.functions.ZeroArgFunction
 import coroutines.AppDispatchers
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -227,7 +225,7 @@ class HistoryFragment : Fragment() {
      * onComplete runs on every dismissal and gets whether the delete button closed the dialog.
      */
     private fun showDeleteAllDialog() {
-        val onComplete = object : Callback {
+        val onComplete = object : (Any?) -> Any {
             override fun invoke(data: Any?): Any {
 
                 // The cast throws unless data is a Boolean; DismissListener always passes one.
@@ -279,7 +277,7 @@ class HistoryFragment : Fragment() {
         super.onCreate(savedInstanceState)
     }
 
-    object EmptyCallback : ZeroArgFunction {
+    object EmptyCallback : () -> Unit {
 
         override fun invoke() {
 

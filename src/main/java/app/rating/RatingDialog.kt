@@ -25,7 +25,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import core.types.Unit
 import databinding.RatingDialogBinding
 import email.EmailSender
-import functions.ZeroArgFunction
 import logging.Logger
 import ranges.RatingRange
 
@@ -34,7 +33,7 @@ import ranges.RatingRange
  * RatingRange(1, 4) contains the score, or opens the install link otherwise. dismissCallback runs
  * on every dismissal.
  */
-class RatingDialog(val dismissCallback: ZeroArgFunction<Unit>? = null) : BottomSheetDialogFragment(), View.OnClickListener, View.OnTouchListener {
+class RatingDialog(val dismissCallback: (() -> Unit)? = null) : BottomSheetDialogFragment(), View.OnClickListener, View.OnTouchListener {
     private var binding: RatingDialogBinding? = null
     private var selectedStar: ImageView? = null
     /**

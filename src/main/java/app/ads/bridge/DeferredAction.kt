@@ -1,6 +1,5 @@
 package app.ads.bridge
 
-import functions.ZeroArgFunction
 import android.content.Context
 import androidx.camera.core.VideoCapture
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -18,7 +17,7 @@ class DeferredAction(private val payload: Any?, private val taskId: Int) : Runna
         // Any taskId outside 0 to 12 treats payload as a GuideDialog and shows it.
         when(taskId){
             // A null payload is allowed in this branch and does nothing.
-            0->(payload as ZeroArgFunction<Unit>?)?.invoke()
+            0->(payload as (() -> Unit)?)?.invoke()
             1->(payload as CallbackToFutureAdapter.Completer<*>).setCancelled()
             2->(payload as VideoCapture).stopRecording()
             3-> (payload as ContentLoadingProgressBar).hide()

@@ -1,7 +1,5 @@
 package app.ads.bridge
 
-import functions.Callback
-import functions.ZeroArgFunction
 import ads.app.pdf.mediation_ads_manager.InterAdPair
 import android.util.Log
 import com.applovin.mediation.MaxAd
@@ -14,11 +12,11 @@ import com.applovin.mediation.ads.MaxInterstitialAd
  * again after it is hidden or fails to display.
  */
 class InterstitialAdListener(
-    private val onLoaded: Callback<InterAdPair, Unit>?,
+    private val onLoaded: ((InterAdPair) -> Unit)?,
     private val interstitialAd: MaxInterstitialAd,
-    private val onLoadFailed: ZeroArgFunction<Unit>?,
+    private val onLoadFailed: (() -> Unit)?,
     private val autoReload: Boolean,
-    private val onHidden: ZeroArgFunction<Unit>?
+    private val onHidden: (() -> Unit)?
 ) : MaxAdListener {
     override fun onAdClicked(ad: MaxAd) {
         Log.e("", "Inter MED onAdDisplayed")

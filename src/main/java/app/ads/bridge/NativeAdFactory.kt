@@ -1,6 +1,5 @@
 package app.ads.bridge
 
-import functions.Callback
 import android.app.Activity
 import android.util.Log
 import android.view.View
@@ -36,7 +35,7 @@ fun loadNativeAd(
     layout: Int?,
     adType: AdType,
     configName: String,
-    onViewReady: Callback<MaxNativeAdView, Unit>?
+    onViewReady: ((MaxNativeAdView) -> Unit)?
 ) {
     Log.e("mConfigRslt", "A=" + getRemoteConfigBoolean(configName))
     // Ads load only for non-subscribers when the named remote config flag is true; otherwise the

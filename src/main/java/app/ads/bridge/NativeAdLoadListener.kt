@@ -1,7 +1,5 @@
 package app.ads.bridge
 
-import functions.Callback
-import functions.ZeroArgFunction
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
@@ -11,9 +9,9 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 
 class NativeAdLoadListener(
-    private val onViewReady: Callback<MaxNativeAdView, Unit>?,
+    private val onViewReady: ((MaxNativeAdView) -> Unit)?,
     private val container: FrameLayout?,
-    private val onFailed: ZeroArgFunction<Unit>?
+    private val onFailed: (() -> Unit)?
 ) : MaxNativeAdListener() {
     override fun onNativeAdClicked(ad: MaxAd) {
         super.onNativeAdClicked(ad)
