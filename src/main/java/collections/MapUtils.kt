@@ -1,7 +1,6 @@
 package collections
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.f0_2
-import core.types.Pair
 import java.util.Collections
 import java.util.LinkedHashMap
 

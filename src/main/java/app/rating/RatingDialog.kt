@@ -22,7 +22,6 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import core.types.Unit
 import databinding.RatingDialogBinding
 import email.EmailSender
 import logging.Logger
