@@ -5,7 +5,6 @@ import android.preference.PreferenceManager
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import logging.Logger
-import ranges.RatingRange
 import text.TextMatcher
 import com.google.android.gms.internal.measurement.LanguageNames
 import photo.translator.free.camera.translate.app.android.R
@@ -52,7 +51,7 @@ class ClickHandler(val host: AppCompatActivity, val action: Int) : View.OnClickL
                         // Long texts are cut to their first 3500 characters before speaking
                         val text: String? =
                             if (homeViewModel.sourceText.value != null && homeViewModel.sourceText.value?.length!! >= 3500) {
-                                homeViewModel.sourceText.value?.let { TextMatcher.substring(it, RatingRange(0, 3499)) }
+                                homeViewModel.sourceText.value?.let { TextMatcher.substring(it, IntRange(0, 3499)) }
                             } else {
                                 homeViewModel.sourceText.value
                             }

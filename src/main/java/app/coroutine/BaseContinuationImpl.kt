@@ -1,6 +1,6 @@
 package app.coroutine
 
-import coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * The base of the app's suspend lambdas: each resume runs invokeSuspend and hands its outcome to
  * the completion, unless it suspended again.
  */
-abstract class BaseContinuationImpl(val completion: Continuation2<Any?>?) : Continuation2<Any?> {
+abstract class BaseContinuationImpl(val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun releaseIntercepted() = Unit
 
-    open fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> =
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {
@@ -30,12 +30,12 @@ abstract class BaseContinuationImpl(val completion: Continuation2<Any?>?) : Cont
 }
 
 /** A continuation that runs without a context of its own. */
-abstract class RestrictedContinuationImpl(completion: Continuation2<Any?>?) : BaseContinuationImpl(completion) {
+abstract class RestrictedContinuationImpl(completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
     override val context get() = EmptyCoroutineContext
 }
 
 /** Marks a continuation whose interception has been released. */
-object ReleasedContinuation : Continuation2<Any?> {
+object ReleasedContinuation : Continuation<Any?> {
     override val context get() = error("This continuation is already complete")
     override fun resumeWith(result: Result<Any?>) = error("This continuation is already complete")
 }

@@ -1,26 +1,26 @@
 package app.coroutine
 
-import coroutines.Continuation2
-import coroutines.ContinuationInterceptor
-import coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 abstract class ContinuationImpl : BaseContinuationImpl {
-    constructor(completion: Continuation2<Any?>?) : super(completion) {
+    constructor(completion: Continuation<Any?>?) : super(completion) {
         // A null completion leaves the context null, and reading context then throws.
         _context = completion?.context
     }
 
-    constructor(completion: Continuation2<Any?>?, context: CoroutineContext?) : super(completion) {
+    constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion) {
         _context = context
     }
 
     @Transient
-    private var intercepted: Continuation2<Any?>? = null
+    private var intercepted: Continuation<Any?>? = null
     override val context: CoroutineContext
         get() = _context!!
 
     // Cached once; falls back to this continuation when no interceptor is in the context
-    fun intercepted(): Continuation2<Any?> {
+    fun intercepted(): Continuation<Any?> {
         return intercepted
             ?: (context[ContinuationInterceptor]?.interceptContinuation(this) ?: this)
                 .also { intercepted = it }

@@ -1,10 +1,10 @@
 package app.coroutine
 
-import coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
-abstract class LambdaImpl(override val arity: Int, completion: Continuation2<Any?>?) :
+abstract class LambdaImpl(override val arity: Int, completion: Continuation<Any?>?) :
     RestrictedContinuationImpl(completion),
     FunctionBase<Any?> {
     constructor(arity: Int) : this(arity, null)

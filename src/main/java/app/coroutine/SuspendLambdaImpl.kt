@@ -1,11 +1,11 @@
 package app.coroutine
 
-import coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class SuspendLambdaImpl
-    (override val arity: Int, completion: Continuation2<Any?>?) :
+    (override val arity: Int, completion: Continuation<Any?>?) :
     ContinuationImpl(completion),
     FunctionBase<Any?> {
     

@@ -25,11 +25,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.RatingDialogBinding
 import email.EmailSender
 import logging.Logger
-import ranges.RatingRange
 
 /**
  * Bottom-sheet rating prompt. Stars pick a score, then the button sends a feedback email when
- * RatingRange(1, 4) contains the score, or opens the install link otherwise. dismissCallback runs
+ * IntRange(1, 4) contains the score, or opens the install link otherwise. dismissCallback runs
  * on every dismissal.
  */
 class RatingDialog(val dismissCallback: (() -> Unit)? = null) : BottomSheetDialogFragment(), View.OnClickListener, View.OnTouchListener {
@@ -151,7 +150,7 @@ class RatingDialog(val dismissCallback: (() -> Unit)? = null) : BottomSheetDialo
                             PreferenceManager.getDefaultSharedPreferences(appContext).edit().putInt(key, -1).apply()
                         }
                     }
-                    val ratingRange1to4 = RatingRange(1, 4)
+                    val ratingRange1to4 = IntRange(1, 4)
                     val currentRating = rating
                     // The local copy lets the nullable rating be smart-cast for the range check.
                     if (currentRating != null && ratingRange1to4.contains(currentRating)) {
