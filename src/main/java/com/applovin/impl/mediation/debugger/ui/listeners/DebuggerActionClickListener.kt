@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
-import databinding.FragmentHomeBinding
 import app.dialog.GuideDialog
 import app.home.HomeFragment
 import photo.translator.free.camera.translate.app.android.R
@@ -45,9 +44,8 @@ class DebuggerActionClickListener(val target: View.OnCreateContextMenuListener, 
             else -> {
                 // The click is sent on to the text card, so both views run its handler.
                 val fragment = target as HomeFragment
-                // A null binding or button makes this click do nothing.
-                val binding = fragment.binding as FragmentHomeBinding?
-                binding?.actionCard?.performClick()
+                // A null button makes this click do nothing.
+                fragment.binding.actionCard?.performClick()
             }
         }
     }

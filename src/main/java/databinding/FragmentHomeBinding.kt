@@ -1,4 +1,0 @@
-package databinding
-
-/** The home tab's binding, under the name the callers use. */
-typealias FragmentHomeBinding = app.binding.ItemCardBinding
