@@ -4,9 +4,6 @@ package b7
 
 import java.util.concurrent.ThreadLocalRandom
 
-/** A random source. */
-typealias c_2 = kotlin.random.Random
-
 /** The random source of the current thread. */
 class b_2 : kotlin.random.Random() {
     override fun nextBits(bitCount: Int): Int =

@@ -3,12 +3,12 @@ package image.header;
 import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.android.gms.internal.firebase_auth_api.i2_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import pool.BitmapPool;
 
 /**
  * Holds the parser list, the pools and the content resolver exactly as passed in.

@@ -4,7 +4,7 @@ import java.lang.reflect.Method
 
 open class ThrowableHelper {
 
-    open fun createStrategy(): b7.c_2 = b7.b_2()
+    open fun createStrategy(): kotlin.random.Random = b7.b_2()
 
     open fun addSuppressedSafely(cause: Throwable, exception: Throwable) {
         // Does nothing when no addSuppressed(Throwable) method was found, because the cached
