@@ -83,17 +83,11 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
             if (result.resultCode == RESULT_OK) {
                 val data = result.data
                 val selectedLanguageCode = data?.getStringExtra(getString(R.string.language_result_key))
-                val languageId = selectedLanguageCode
-                if (selectedLanguageCode == null) {
-
-                } else {
-                    selectedLanguageCode.let {
-
-                        Logger.log(message = "InputLanguage->>> $languageId")
-                        Logger.log(message = "InputLanguage->>> ${it}")
-                        homeViewModel.sourceLanguage.value = languageId
-                        if (lastSourceText.isNotEmpty()) callApi()
-                    }
+                if (selectedLanguageCode != null) {
+                    Logger.log(message = "InputLanguage->>> $selectedLanguageCode")
+                    Logger.log(message = "InputLanguage->>> $selectedLanguageCode")
+                    homeViewModel.sourceLanguage.value = selectedLanguageCode
+                    if (lastSourceText.isNotEmpty()) callApi()
                 }
             }
         }
@@ -105,17 +99,11 @@ class TextTranslationActivity : AppCompatActivity(), ActionHost {
             if (result.resultCode == RESULT_OK) {
                 val data = result.data
                 val selectedLanguageCode = data?.getStringExtra(getString(R.string.language_result_key))
-                val languageId = selectedLanguageCode
-                if (selectedLanguageCode == null) {
-                    return@registerForActivityResult
-                } else {
-                    selectedLanguageCode.let {
-                        Logger.log(message = "OutputLanguage->>> $languageId")
-                        Logger.log(message = "OutputLanguage->>> $it")
-                        homeViewModel.targetLanguage.value = languageId
-                        if (lastSourceText.isNotEmpty()) callApi()
-                    }
-                }
+                    ?: return@registerForActivityResult
+                Logger.log(message = "OutputLanguage->>> $selectedLanguageCode")
+                Logger.log(message = "OutputLanguage->>> $selectedLanguageCode")
+                homeViewModel.targetLanguage.value = selectedLanguageCode
+                if (lastSourceText.isNotEmpty()) callApi()
             }
         }
     /**
