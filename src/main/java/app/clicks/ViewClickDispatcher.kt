@@ -105,18 +105,11 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
          * R.string.from as the direction, and the current source language, which may be null.
          */
         private fun actionClick(view: TextTranslationActivity) {
-            val temp = view.homeViewModel.sourceLanguage.value as String?
-            val to = view.getString(R.string.from)
-            val level = view.sourceLauncher
             val intent = Intent(view, SelectLanguage::class.java)
-            val text = "previousactivityKey"
-            val lang3 = "Home"
-            intent.putExtra(text, lang3)
-            val text1 = "TO_FROM_Key"
-            intent.putExtra(text1, to)
-            val text2 = "PREVIOUS_LANGUAGE_Key"
-            intent.putExtra(text2, temp)
-            level.launch(intent)
+            intent.putExtra("previousactivityKey", "Home")
+            intent.putExtra("TO_FROM_Key", view.getString(R.string.from))
+            intent.putExtra("PREVIOUS_LANGUAGE_Key", view.homeViewModel.sourceLanguage.value)
+            view.sourceLauncher.launch(intent)
         }
 
         /**
