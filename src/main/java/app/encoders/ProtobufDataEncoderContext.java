@@ -49,7 +49,7 @@ public final class ProtobufDataEncoderContext implements ObjectEncoderContext {
     if (objectEncoder == null) {
       String valueOf = String.valueOf(obj.getClass());
       int length = valueOf.length() + 15;
-      throw new EncodingException(androidx.camera.camera2.internal.c_2.c(new StringBuilder(length), "No encoder for ", valueOf));
+      throw new EncodingException(androidx.camera.camera2.internal.MessageJoiner.join(new StringBuilder(length), "No encoder for ", valueOf));
     }
     objectEncoder.encode(obj, this);
   }

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.a
 
 import android.widget.Toast
-import androidx.activity.result.c_2
+import androidx.activity.result.MessageBuilder
 import androidx.appcompat.widget.SearchView
 import com.applovin.exoplayer2.ac
 import com.applovin.exoplayer2.am
@@ -41,7 +41,7 @@ class h_2(val kind: Int, val target: Any, val extra: Any) :
         val l = "Failed to process. Error: " + exception.localizedMessage
         Toast.makeText(
             graphicOverlay.context,
-            Strings.normalize(c_2.g(" ", l, " Cause: ").append(exception.cause).toString()),
+            Strings.normalize(MessageBuilder.of(" ", l, " Cause: ").append(exception.cause).toString()),
             Toast.LENGTH_SHORT
         ).show()
         Logger.log(l)

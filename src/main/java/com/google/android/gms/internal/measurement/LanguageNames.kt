@@ -8,8 +8,6 @@ import language.Language
  * and the tables of app/language/Language.java.
  */
 object LanguageNames {
-    private const val AUTO = "auto"
-
     /** The table index of a code, or 0 for "auto" and unknown codes. */
     private fun index(code: String): Int =
         runCatching { LanguageTable.valueOfCode(code.uppercase().replace('-', '_')) }.getOrDefault(0)

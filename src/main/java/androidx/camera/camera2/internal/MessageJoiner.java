@@ -1,8 +1,8 @@
 package androidx.camera.camera2.internal;
 
 /** Joins a message's two parts in the given builder. */
-public final class c_2 {
-    public static String c(StringBuilder builder, String first, Object second) {
+public final class MessageJoiner {
+    public static String join(StringBuilder builder, String first, Object second) {
         return builder.append(first).append(second).toString();
     }
 }
